@@ -85,56 +85,56 @@ public class CategoryPagerAdapter extends PagerAdapter {
                 {
                     // Each category is loaded just before its adapter is built. Any exception
                     // leaves the page with a blank grid.
-                    AppHelper.loadFirstCategoryEmojis();
-                    adapter = new CharacterAdapter (this.context, AppHelper.firstCategoryEmojis);
+                    AppHelper.loadGroup1();
+                    adapter = new CharacterAdapter (this.context, AppHelper.group1Ids);
                     gv.setAdapter(adapter);
                 } catch (Exception ex){ }
                 break;
             case 2:
                 try
                 {
-                    AppHelper.loadSecondCategoryEmojis();
-                    adapter = new CharacterAdapter (this.context, AppHelper.secondCategoryEmojis);
+                    AppHelper.loadGroup2();
+                    adapter = new CharacterAdapter (this.context, AppHelper.group2Ids);
                     gv.setAdapter(adapter);
                 } catch (Exception ex){}
                 break;
             case 3:
                 try
                 {
-                    AppHelper.loadThirdCategoryEmojis();
-                    adapter = new CharacterAdapter (this.context, AppHelper.thirdCategoryEmojis);
+                    AppHelper.loadGroup3();
+                    adapter = new CharacterAdapter (this.context, AppHelper.group3Ids);
                     gv.setAdapter(adapter);
                 } catch (Exception ex){}
                 break;
             case 4:
                 try
                 {
-                    AppHelper.loadFourthCategoryEmojis();
-                    adapter = new CharacterAdapter (this.context, AppHelper.fourthCategoryEmojis);
+                    AppHelper.loadGroup4();
+                    adapter = new CharacterAdapter (this.context, AppHelper.group4Ids);
                     gv.setAdapter(adapter);
                 } catch (Exception ex){}
                 break;
             case 5:
                 try
                 {
-                    AppHelper.loadFifthCategoryEmojis();
-                    adapter = new CharacterAdapter (this.context, AppHelper.fifthCategoryEmojis);
+                    AppHelper.loadGroup5();
+                    adapter = new CharacterAdapter (this.context, AppHelper.group5Ids);
                     gv.setAdapter(adapter);
                 } catch (Exception ex){}
                 break;
             case 6:
                 try
                 {
-                    AppHelper.loadSixthCategoryEmojis();
-                    adapter = new CharacterAdapter (this.context, AppHelper.sixthCategoryEmojis);
+                    AppHelper.loadGroup6();
+                    adapter = new CharacterAdapter (this.context, AppHelper.group6Ids);
                     gv.setAdapter(adapter);
                 } catch (Exception ex){}
                 break;
             case 7:
                 try
                 {
-                    AppHelper.loadSeventhCategoryEmojis();
-                    adapter = new CharacterAdapter (this.context, AppHelper.seventhCategoryEmojis);
+                    AppHelper.loadGroup7();
+                    adapter = new CharacterAdapter (this.context, AppHelper.group7Ids);
                     gv.setAdapter(adapter);
                 } catch (Exception ex){}
                 break;

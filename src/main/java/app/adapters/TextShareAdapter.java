@@ -16,7 +16,7 @@ import android.widget.Toast;
 
 import java.util.ArrayList;
 
-import helpers.FontMaps;
+import gallery.StyleHelper;
 import pose.darvininfo.pk20.R;
 import pose.darvininfo.pk20.activities.KeyFontStyleActivity;
 
@@ -65,9 +65,9 @@ public class TextShareAdapter extends BaseAdapter {
 
         // text is a field shared by all rows, so it is cleared before each row is built.
         text = "";
-        // Called with this row's position before the loop below reads FontMaps.lowerCase and
-        // upperCase.
-        FontMaps.loadStyle(position);
+        // Called with this row's position before the loop below reads StyleHelper.lowerTable and
+        // upperTable.
+        StyleHelper.setKeyFontStyle(position);
         // Replace each letter of the input with the glyph of the selected style
         for (int m = 0; m < KeyFontStyleActivity.inputText.length(); m++) {
             char ch = KeyFontStyleActivity.inputText.charAt(m);
@@ -77,11 +77,11 @@ public class TextShareAdapter extends BaseAdapter {
             if (j == -1) {
                 int j2 = "ABCDEFGHIJKLMNOPQRSTUVWXYZ".indexOf(ch);
                 if (j2 != -1)
-                    text = text + FontMaps.upperCase[j2];
+                    text = text + StyleHelper.upperTable[j2];
                 else
                     text = text + ch;
             } else
-                text = text + FontMaps.lowerCase[j];
+                text = text + StyleHelper.lowerTable[j];
         }
 
         holder.label = convertView.findViewById(R.id.font_text);

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 
 import base.BaseActivity;
 
-import navigation.ActivityNavigator;
+import app.gallery.AppHelper;
 
 import pose.darvininfo.pk20.myphotokeyboardapp.R;
 
@@ -30,9 +30,9 @@ public class GoogleSearchActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // Back opens HomeActivity through ActivityNavigator instead of calling super, so this
+        // Back opens HomeActivity through AppHelper instead of calling super, so this
         // activity is not finished here.
-        ActivityNavigator.openActivity(getApplicationContext(), HomeActivity.class);
+        AppHelper.openActivity(getApplicationContext(), HomeActivity.class);
     }
 
     @Override
@@ -53,7 +53,7 @@ public class GoogleSearchActivity extends BaseActivity {
         customKeyboardLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ActivityNavigator.openActivity(getApplicationContext(), HomeActivity.class);
+                AppHelper.openActivity(getApplicationContext(), HomeActivity.class);
             }
         });
 

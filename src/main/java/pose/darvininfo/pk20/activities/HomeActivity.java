@@ -255,7 +255,7 @@ public class HomeActivity extends AppCompatActivity {
 										// dialog is shown and the statics are left unchanged.
 										if(AppHelper.isNetworkAvailable(getApplicationContext())) {
 											AppHelper.themeIndex = 0;
-											AppHelper.themeCategory = "Default Themes";
+											AppHelper.themeTitle = "Default Themes";
 											AppHelper.defaultThemeFlag = "true";
 											nextActivity = PoseThemeOffActivity.class;
 											showAdThenOpen();
@@ -287,7 +287,7 @@ public class HomeActivity extends AppCompatActivity {
 				// reports being offline with a toast.
 				if(AppHelper.isNetworkAvailable(getApplicationContext())) {
 					AppHelper.themeIndex = 0;
-					AppHelper.themeCategory = "Default Themes";
+					AppHelper.themeTitle = "Default Themes";
 					nextActivity = PoseThemeApplyActivity2.class;
 					showAdThenOpen();
 				}

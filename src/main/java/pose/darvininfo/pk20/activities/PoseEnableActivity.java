@@ -46,9 +46,9 @@ public class PoseEnableActivity extends androidx.appcompat.app.AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        // Back opens whatever activity AppHelper.previousActivity holds instead of just finishing
+        // Back opens whatever activity AppHelper.returnActivity holds instead of just finishing
         // this one.
-        AppHelper.openActivity(getApplicationContext(), AppHelper.previousActivity);
+        AppHelper.openActivity(getApplicationContext(), AppHelper.returnActivity);
     }
 
     @Override

@@ -11,7 +11,7 @@ import base.BaseActivity;
 
 import adapter.ThumbnailAdapter;
 
-import helper.ActivityNavigator;
+import app.gallery.AppHelper;
 
 import java.util.ArrayList;
 
@@ -237,10 +237,10 @@ public class PoseThemeApplyActivity extends BaseActivity {
         // gridView must be looked up before loadCategory, because each loader calls setAdapter on
         // it.
         gridView = findViewById(R.id.grid_theme_online);
-        textView.setText(ActivityNavigator.title);
-        // The category comes from a static field on ActivityNavigator, not from the launching
+        textView.setText(AppHelper.themeTitle);
+        // The category comes from a static field on AppHelper, not from the launching
         // intent.
-        loadCategory(ActivityNavigator.category);
+        loadCategory(AppHelper.themeCategory);
 
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -255,11 +255,11 @@ public class PoseThemeApplyActivity extends BaseActivity {
                 // The position indexes fullImageUrls and drawableIds directly. If either list were
                 // shorter than the thumbnail list, get would throw IndexOutOfBoundsException for
                 // the trailing cells.
-                ActivityNavigator.selectedUrl = fullImageUrls.get(position);
-                ActivityNavigator.selectedDrawableId = drawableIds.get(position);
+                AppHelper.selectedImageUrl = fullImageUrls.get(position);
+                AppHelper.selectedDrawableId = drawableIds.get(position);
                 // The selection is passed to the next screen through static fields on
-                // ActivityNavigator, not as intent extras.
-                ActivityNavigator.openActivity(getApplicationContext(), PoseThemeApplyActivity2.class);
+                // AppHelper, not as intent extras.
+                AppHelper.openActivity(getApplicationContext(), PoseThemeApplyActivity2.class);
             }
         });
 

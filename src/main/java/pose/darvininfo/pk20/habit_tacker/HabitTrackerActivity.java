@@ -14,7 +14,7 @@ import tracker.HabitPagerAdapter;
 
 import tracker.TodoDialogLauncher;
 
-import navigation.ActivityNavigator;
+import app.gallery.AppHelper;
 
 import pose.darvininfo.pk20.activities.HomeActivity;
 import pose.darvininfo.pk20.myphotokeyboardapp.R;
@@ -149,7 +149,7 @@ public class HabitTrackerActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         // Back opens HomeActivity instead of calling super, so this screen is not finished here.
-        ActivityNavigator.openActivity(getApplicationContext(), HomeActivity.class);
+        AppHelper.openActivity(getApplicationContext(), HomeActivity.class);
     }
 
     @Override

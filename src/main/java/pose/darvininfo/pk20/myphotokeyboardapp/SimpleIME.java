@@ -1941,8 +1941,8 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
     public void loadLanguageList() {
         try {
             AppHelper.languageNames.clear();
-            AppHelper.languageKeys.clear();
-            AppHelper.languageOptions.clear();
+            AppHelper.languageIds.clear();
+            AppHelper.languageStates.clear();
             Cursor cursor = wordDatabase.getSelectedLanguages();
             while (cursor.moveToNext()) {
                 String itemName = cursor.getString(0);
