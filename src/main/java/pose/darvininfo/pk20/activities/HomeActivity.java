@@ -2,10 +2,10 @@ package pose.darvininfo.pk20.activities;
 
 import app.gallery.AppHelper;
 
-import ads.AdError;
-import ads.AdRequest;
-import ads.FullScreenContentCallback;
-import ads.LoadAdError;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
@@ -32,12 +32,12 @@ import androidx.core.view.inputmethod.InputContentInfoCompat;
 
 import com.google.android.gms.ads.MobileAds;
 
-import initialization.AdapterStatus;
-import initialization.InitializationStatus;
-import initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import interstitial.InterstitialAd;
-import interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.util.Map;
 
@@ -95,9 +95,9 @@ public class HomeActivity extends AppCompatActivity {
 					@Override
 					public void onCommitContent(InputContentInfoCompat inputContentInfo, int flags, Bundle opts) {
 						try {
-                            // The toast shows only when c() returns null. Other committed content
+                            // The toast shows only when getLinkUri() returns null. Other committed content
                             // is not handled here.
-                            if (inputContentInfo.c() == null) {
+                            if (inputContentInfo.getLinkUri() == null) {
                                 Toast.makeText(getApplicationContext(), "Sticker Not Supported...", Toast.LENGTH_SHORT).show();
                             }
                         }
@@ -155,6 +155,7 @@ public class HomeActivity extends AppCompatActivity {
 		themesButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
+				AppHelper.returnActivity = HomeActivity.class;
 				nextActivity = PoseEnableActivity.class;
 				showAdThenOpen();
 			}
@@ -389,7 +390,7 @@ public class HomeActivity extends AppCompatActivity {
 
                 /* Fill it with Data */
 				shareIntent.setType("text/plain");
-				shareIntent.putExtra(Intent.EXTRA_TEXT, "Try this awesome application for"+getResources().getString(R.string.app_name)+" .click the link to download now http://play.google.com/store/apps/details?id="+getPackageName());
+				shareIntent.putExtra(Intent.EXTRA_TEXT, "Try this awesome application for "+getResources().getString(R.string.app_name)+" .click the link to download now http://play.google.com/store/apps/details?id="+getPackageName());
 
                 /* Start The Intent */
 				startActivity(Intent.createChooser(shareIntent, "Share using"));
@@ -425,7 +426,7 @@ public class HomeActivity extends AppCompatActivity {
 					public void run() {
 						loadingDialog.dismiss();
 						// The ad is null when it was never loaded, failed to load, or was already
-						// shown, because e() clears it. In all three cases navigation happens here
+						// shown, because onAdShowedFullScreenContent() clears it. In all three cases navigation happens here
 						// instead of after the ad.
 						if (interstitialAd != null) {
 							interstitialAd.show(HomeActivity.this);
@@ -448,7 +449,7 @@ public class HomeActivity extends AppCompatActivity {
 		InterstitialAd.load(this, getResources().getString(R.string.app_ads_interstitial_id), new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
 			@Override
 			public void onAdFailedToLoad(LoadAdError adError) {
-				Log.i(logTag, adError.c());
+				Log.i(logTag, adError.getMessage());
 				interstitialAd = null;
 			}
 
@@ -465,14 +466,14 @@ public class HomeActivity extends AppCompatActivity {
 					}
 
 					@Override
-					public void e() {
+					public void onAdShowedFullScreenContent() {
 						// Cleared so the same ad object is never shown twice.
 						interstitialAd = null;
 						Log.d("TAG", "The ad was shown.");
 					}
 
 					@Override
-					public void b() {
+					public void onAdDismissedFullScreenContent() {
 						Log.d("TAG", "The ad was dismissed.");
 						// When an ad is shown, navigation to the target happens only here, after
 						// the ad is dismissed.
