@@ -189,7 +189,7 @@ public class PoseThemeApplyActivity2 extends AppCompatActivity {
     /**
      * Order matters. instance is used by the dialog and permission code, inflater and the name and
      * preview lists must exist before populateThemeList, and the selection is reset on every
-     * launch.
+     * launch unless PoseThemeApplyActivity handed one on, which then opens in the picker.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -202,7 +202,9 @@ public class PoseThemeApplyActivity2 extends AppCompatActivity {
 
         inflater =LayoutInflater.from(getApplicationContext());
         AppHelper.selectedPosition = 0;
-        AppHelper.selectedImageUrl = "";
+        // A pick handed on by PoseThemeApplyActivity (it also sets selectedDrawableId) is kept.
+        if (AppHelper.selectedDrawableId == 0) AppHelper.selectedImageUrl = "";
+        AppHelper.selectedDrawableId = 0;
 
         GalleryData.loadNames();
         GalleryData.loadPreviewUrls();
@@ -248,6 +250,7 @@ public class PoseThemeApplyActivity2 extends AppCompatActivity {
         GalleryData.loadCategory((int)0);
         refreshGridAdapter();
         headerText.setText(GalleryData.names.get(0)+ " Keyboard Themes");
+        if (!AppHelper.selectedImageUrl.isEmpty()) showBackgroundPicker();
 
     }
 

@@ -57,7 +57,7 @@ public class PoseThemeOFfApplyActivity extends AppCompatActivity {
 
 
         // Must run before any ThemeData list is read below.
-        ThemeData.init(getApplicationContext());
+        ThemeData.loadThemes(getApplicationContext());
         // Resource id 0 clears the previous drawable before the new preview is set.
         themeImage.setImageResource(0);
         themeImage.setImageResource(ThemeData.previews.get(AppHelper.selectedIndex));
@@ -72,20 +72,20 @@ public class PoseThemeOFfApplyActivity extends AppCompatActivity {
                 prefsEditor.putInt("dark_bg_transparancy", 0);
                 prefsEditor.putBoolean("key_select", false);
                 prefsEditor.putString("bg_uri", "");
-                prefsEditor.putInt("theme_bg", ThemeData.themeBg.get(AppHelper.selectedIndex));
+                prefsEditor.putInt("theme_bg", ThemeData.themeBgs.get(AppHelper.selectedIndex));
                 prefsEditor.putInt("bg_color", 0);
-                prefsEditor.putInt("key_bg", ThemeData.keyBg.get(AppHelper.selectedIndex));
-                prefsEditor.putInt("text_color", ThemeData.textColor.get(AppHelper.selectedIndex));
-                prefsEditor.putInt("key_cap1", ThemeData.keyCap1.get(AppHelper.selectedIndex));
-                prefsEditor.putInt("key_cap2", ThemeData.keyCap2.get(AppHelper.selectedIndex));
-                prefsEditor.putInt("key_cap3", ThemeData.keyCap3.get(AppHelper.selectedIndex));
-                prefsEditor.putInt("key_back", ThemeData.keyBack.get(AppHelper.selectedIndex));
-                prefsEditor.putInt("key_enter", ThemeData.keyEnter.get(AppHelper.selectedIndex));
-                prefsEditor.putInt("key_emoji", ThemeData.keyEmoji.get(AppHelper.selectedIndex));
-                prefsEditor.putInt("key_dot_drawable", ThemeData.keyDotDrawable.get(AppHelper.selectedIndex));
-                prefsEditor.putInt("list_dot_comma", ThemeData.listDotComma.get(AppHelper.selectedIndex));
-                prefsEditor.putInt("list_dot_color", ThemeData.listDotColor.get(AppHelper.selectedIndex));
-                prefsEditor.putString("top_icon_color", ThemeData.topIconColor.get(AppHelper.selectedIndex));
+                prefsEditor.putInt("key_bg", ThemeData.keyBgs.get(AppHelper.selectedIndex));
+                prefsEditor.putInt("text_color", ThemeData.textColors.get(AppHelper.selectedIndex));
+                prefsEditor.putInt("key_cap1", ThemeData.keyCap1s.get(AppHelper.selectedIndex));
+                prefsEditor.putInt("key_cap2", ThemeData.keyCap2s.get(AppHelper.selectedIndex));
+                prefsEditor.putInt("key_cap3", ThemeData.keyCap3s.get(AppHelper.selectedIndex));
+                prefsEditor.putInt("key_back", ThemeData.keyBacks.get(AppHelper.selectedIndex));
+                prefsEditor.putInt("key_enter", ThemeData.keyEnters.get(AppHelper.selectedIndex));
+                prefsEditor.putInt("key_emoji", ThemeData.keyEmojis.get(AppHelper.selectedIndex));
+                prefsEditor.putInt("key_dot_drawable", ThemeData.keyDotDrawables.get(AppHelper.selectedIndex));
+                prefsEditor.putInt("list_dot_comma", ThemeData.listDotCommas.get(AppHelper.selectedIndex));
+                prefsEditor.putInt("list_dot_color", ThemeData.listDotColors.get(AppHelper.selectedIndex));
+                prefsEditor.putString("top_icon_color", ThemeData.topIconColors.get(AppHelper.selectedIndex));
                 // commit() finishes writing before HomeActivity is opened.
                 prefsEditor.commit();
                 Toast.makeText(getApplicationContext(), "Theme Save Successfully", Toast.LENGTH_SHORT).show();

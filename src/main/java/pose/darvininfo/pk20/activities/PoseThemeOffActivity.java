@@ -52,7 +52,7 @@ public class PoseThemeOffActivity extends AppCompatActivity {
         });
 
         // Must run before the adapter reads ThemeData.previews.
-        ThemeData.init(getApplicationContext());
+        ThemeData.loadThemes(getApplicationContext());
 
 
         themeGrid = (GridView) findViewById(R.id.offline_theme_grid);
