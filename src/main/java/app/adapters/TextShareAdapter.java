@@ -21,7 +21,7 @@ import pose.darvininfo.pk20.R;
 import pose.darvininfo.pk20.activities.KeyFontStyleActivity;
 
 /**
- * One row per item: the text from KeyFontStyleActivity.inputText rendered in the style chosen by
+ * One row per item: the text from KeyFontStyleActivity.previewText rendered in the style chosen by
  * that row's position. The list passed in is overwritten with the rendered strings.
  */
 public class TextShareAdapter extends BaseAdapter {
@@ -69,8 +69,8 @@ public class TextShareAdapter extends BaseAdapter {
         // upperTable.
         StyleHelper.setKeyFontStyle(position);
         // Replace each letter of the input with the glyph of the selected style
-        for (int m = 0; m < KeyFontStyleActivity.inputText.length(); m++) {
-            char ch = KeyFontStyleActivity.inputText.charAt(m);
+        for (int m = 0; m < KeyFontStyleActivity.previewText.length(); m++) {
+            char ch = KeyFontStyleActivity.previewText.charAt(m);
             // Only ASCII a-z and A-Z are mapped, by their index 0-25. Any other character passes
             // through unchanged, so "a1" becomes lowerCase[0] followed by "1".
             int j = "abcdefghijklmnopqrstuvwxyz".indexOf(ch);

@@ -173,7 +173,7 @@ public class CropActivity extends AppCompatActivity {
         progressDialog.setCancelable(true);
         progressDialog.setCanceledOnTouchOutside(false);
         cropView = findViewById(R.id.cropImageView);
-        cropView.m(7, 6);
+        cropView.setAspectRatio(7, 6);
         cropView.setImageUriAsync(PosePhotoActivity.pickedImageUri);
 
         backIcon.setOnClickListener(new View.OnClickListener() {

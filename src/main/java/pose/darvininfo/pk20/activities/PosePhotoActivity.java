@@ -28,11 +28,19 @@ import android.widget.Toast;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.Map;
 
+import app.dialog.ColorConfirmListener;
+import app.dialog.ColorDialogBuilder;
+import app.style.ColorChangeListener;
+import app.style.ColorPalette;
 import pose.darvininfo.pk20.R;
 
 /**
@@ -199,20 +207,20 @@ public class PosePhotoActivity extends androidx.appcompat.app.AppCompatActivity 
         // is available, which is once in every eight calls. Example: 0 loads, then the counter
         // goes 1, 2, ..., 7, and the eighth call wraps it back to 0.
         if (AppHelper.adCounter == 0 && AppHelper.isInternetAvailable(getApplicationContext())) {
-            MobileAds.a(this, new g1.c_2() {
+            MobileAds.initialize(this, new OnInitializationCompleteListener() {
 
                 @Override
-                public void a(g1.b_2 initializationStatus) {
-                    Map<String, g1.a_2> statusMap = initializationStatus.a();
+                public void onInitializationComplete(InitializationStatus initializationStatus) {
+                    Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
                     for (String adapterClass : statusMap.keySet()) {
-                        g1.a_2 status = statusMap.get(adapterClass);
+                        AdapterStatus status = statusMap.get(adapterClass);
                         Log.d("MyApp", String.format(
                                 "Adapter name: %s, Description: %s, Latency: %d",
-                                adapterClass, status.getDescription(), status.a()));
+                                adapterClass, status.getDescription(), status.getLatency()));
                     }
                     // Start loading ads here...
-                    a1.g_2 adRequest = new a1.g_2.a_2().g();
-                    adView.b(adRequest);
+                    AdRequest adRequest = new AdRequest.Builder().build();
+                    adView.loadAd(adRequest);
 
                 }
             });
@@ -244,12 +252,12 @@ public class PosePhotoActivity extends androidx.appcompat.app.AppCompatActivity 
             public void onClick(View v) {
                 if (AppHelper.isInternetAvailable(getApplicationContext())) {
 
-                    // These globals are read by PoseThemeActivity. returnToHome "false" makes its
-                    // back button finish back to this screen instead of opening HomeActivity.
+                    // PoseThemeApplyActivity shows this category and title; its back button finishes
+                    // back to this screen. returnToHome "false" asks PoseThemeActivity for the same.
                     AppHelper.themeCategory = 0;
                     AppHelper.themeTitle = "Default Themes";
                     AppHelper.returnToHome = "false";
-                    Intent i = new Intent(getApplicationContext(), PoseThemeActivity.class);
+                    Intent i = new Intent(getApplicationContext(), PoseThemeApplyActivity.class);
                     startActivityForResult(i, 4);
                 } else {
                     try {
@@ -432,20 +440,20 @@ public class PosePhotoActivity extends androidx.appcompat.app.AppCompatActivity 
      * a theme nor a photo overrides it. Cancel writes nothing.
      */
     public void showBackgroundColorPicker() {
-        U0.b_2.n(this)
-                .l("Choose Background color")
-                .g(ContextCompat.getColor(this, 2131100535))
-                .m(T0.c_2.c_3.FLOWER)
-                .c(12)
-                .j(new T0.d_2() {
+        ColorDialogBuilder.with(this)
+                .setTitle("Choose Background color")
+                .initialColor(ContextCompat.getColor(this, 2131100535))
+                .wheelType(ColorPalette.Style.FLOWER)
+                .density(12)
+                .setOnColorChangeListener(new ColorChangeListener() {
                     @Override
-                    public void a(int color) {
+                    public void onColorChanged(int color) {
 
                     }
                 })
-                .k("ok", new U0.a_2() {
+                .setPositiveButton("ok", new ColorConfirmListener() {
                     @Override
-                    public void a(DialogInterface dialog, int selectedColor, Integer[] allColors) {
+                    public void onConfirm(DialogInterface dialog, int selectedColor, Integer[] allColors) {
                         prefsEditor.putInt("bg_color", selectedColor);
                         prefsEditor.putInt("theme_bg", 0);
                         prefsEditor.putString("bg_uri", "");
@@ -455,13 +463,13 @@ public class PosePhotoActivity extends androidx.appcompat.app.AppCompatActivity 
                     }
                 })
 
-                .i("cancel", new DialogInterface.OnClickListener() {
+                .setNegativeButton("cancel", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
                     }
                 })
-                .b()
+                .build()
                 .show();
 
     }
@@ -470,20 +478,20 @@ public class PosePhotoActivity extends androidx.appcompat.app.AppCompatActivity 
      * On ok, only text_color changes. Cancel writes nothing.
      */
     public void showKeyColorPicker() {
-        U0.b_2.n(this)
-                .l("Choose Key's color")
-                .g(ContextCompat.getColor(this, 2131100535))
-                .m(T0.c_2.c_3.FLOWER)
-                .c(12)
-                .j(new T0.d_2() {
+        ColorDialogBuilder.with(this)
+                .setTitle("Choose Key's color")
+                .initialColor(ContextCompat.getColor(this, 2131100535))
+                .wheelType(ColorPalette.Style.FLOWER)
+                .density(12)
+                .setOnColorChangeListener(new ColorChangeListener() {
                     @Override
-                    public void a(int color) {
+                    public void onColorChanged(int color) {
 
                     }
                 })
-                .k("ok", new U0.a_2() {
+                .setPositiveButton("ok", new ColorConfirmListener() {
                     @Override
-                    public void a(DialogInterface dialog, int selectedColor, Integer[] allColors) {
+                    public void onConfirm(DialogInterface dialog, int selectedColor, Integer[] allColors) {
                         prefsEditor.putInt("text_color", selectedColor);
                         prefsEditor.commit();
 
@@ -491,13 +499,13 @@ public class PosePhotoActivity extends androidx.appcompat.app.AppCompatActivity 
                     }
                 })
 
-                .i("cancel", new DialogInterface.OnClickListener() {
+                .setNegativeButton("cancel", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
 
                     }
                 })
-                .b()
+                .build()
                 .show();
 
     }
