@@ -89,7 +89,7 @@ public class LanguageToggleAdapter extends BaseAdapter {
 
                 // The list is redrawn through the activity so the check icon reflects the new
                 // value.
-                LanguagesActivity.refreshLanguageAdapter();
+                LanguagesActivity.refreshLanguages();
             }
         });
         return convertView;

@@ -72,14 +72,14 @@ public class StatusListAdapter extends BaseAdapter
                     try
                     {
                         // The database stores the text with a trailing space, while
-                        // AppHelper.categoryNames gets it without one. An exception here skips
+                        // AppHelper.items gets it without one. An exception here skips
                         // every later step silently.
                         database.updateCategoryName(id, (String)textValue + " ");
                         Toast.makeText(context, "Update Successfull", Toast.LENGTH_SHORT).show();
                         input.setText("");
-                        // This assumes AppHelper.categoryNames is aligned with items, so that the
-                        // same position names the same category.
-                        AppHelper.categoryNames.set(position, textValue);
+                        // AppHelper.items is the list this adapter shows, so the same position
+                        // names the same category.
+                        AppHelper.items.set(position, textValue);
                         AddStatusActivity.refreshAdapter();
                     }catch (Exception ex){}
                 }else
@@ -150,8 +150,8 @@ public class StatusListAdapter extends BaseAdapter
                 if (database.deleteCategory((Integer)ids.get(pos)))
                 {
                     Toast.makeText(context, "Delete "+(String)items.get(position)+" Successfully.", Toast.LENGTH_SHORT).show();
-                    AppHelper.categoryNames.remove(pos);
-                    AppHelper.categoryIds.remove(pos);
+                    AppHelper.items.remove(pos);
+                    AppHelper.ids.remove(pos);
                     AddStatusActivity.refreshAdapter();
                 }
             }

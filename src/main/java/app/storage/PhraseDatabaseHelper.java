@@ -683,6 +683,55 @@ public class PhraseDatabaseHelper extends SQLiteOpenHelper {
         return cursor;
     }
 
+    //===========================HABIT TRACKER PAGES======
+    public Cursor getHpChains() {
+        Cursor cursor = null;
+
+        try {
+            SQLiteDatabase db = this.getReadableDatabase();
+            // Every habit, oldest first; column 1 is the name.
+            cursor = db.rawQuery("select * from hp_chain_table order by hp_chain_id", null);
+
+        } catch (SQLiteDatabaseLockedException e) {
+
+        }
+
+        return cursor;
+    }
+
+    public Cursor getTodos() {
+        Cursor cursor = null;
+
+        try {
+            SQLiteDatabase db = this.getReadableDatabase();
+            // Every todo, oldest first; column 1 is the name.
+            cursor = db.rawQuery("select * from todo_table order by todo_id", null);
+
+        } catch (SQLiteDatabaseLockedException e) {
+
+        }
+
+        return cursor;
+    }
+
+    public boolean addTodo(String name) {
+
+        try {
+            SQLiteDatabase db = this.getWritableDatabase();
+            ContentValues cv = new ContentValues();
+            // Same shape as the seeded todos: no date, not done (0).
+            cv.put("todo_name", name);
+            cv.put("todo_date", "");
+            cv.put("todo_status", 0);
+            db.insert("todo_table", null, cv);
+            db.close();
+        } catch (Exception e) {
+
+        }
+
+        return true;
+    }
+
     public Cursor findRecentSticker(int name) {
 
         try {

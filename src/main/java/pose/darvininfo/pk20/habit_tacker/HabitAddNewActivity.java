@@ -16,7 +16,7 @@ import android.widget.Toast;
 
 import base.BaseActivity;
 
-import database.HabitDatabase;
+import app.storage.PhraseDatabaseHelper;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -50,7 +50,7 @@ public class HabitAddNewActivity extends BaseActivity {
     private int pickedHour, pickedMinute;
 
 
-    HabitDatabase habitDatabase;
+    PhraseDatabaseHelper habitDatabase;
 
 
     public void initViews() {
@@ -159,11 +159,11 @@ public class HabitAddNewActivity extends BaseActivity {
                 } else if (duration.isEmpty()) {
                     durationInput.setError("fill duration time");
                 } else if (time.isEmpty()) {
-                    timeView.setError("fill duration time");
+                    timeView.setError("fill time");
                 } else if (where.isEmpty()) {
-                    whereInput.setError("fill duration time");
+                    whereInput.setError("fill place");
                 } else if (reward.isEmpty()) {
-                    rewardInput.setError("fill duration time");
+                    rewardInput.setError("fill reward");
                 } else {
 
                     Toast.makeText(getApplicationContext(), "Please Wait...", Toast.LENGTH_SHORT).show();
@@ -186,14 +186,14 @@ public class HabitAddNewActivity extends BaseActivity {
                     String eDate = addDaysToDate(sDate,numOfDays);
 
 
-                    habitDatabase.insertHabit(habitName, startDate, numOfDays, eDate, duration, time, where, reward);
+                    habitDatabase.addHpChain(habitName, startDate, numOfDays, eDate, duration, time, where, reward);
 
-                    // Stays 0 if getHabits returns no rows.
+                    // Stays 0 if getLatestHpChainId returns no rows.
                     int habitID = 0;
 
 
                     // The id of the habit just added is read from the last row
-                    Cursor count = habitDatabase.getHabits();
+                    Cursor count = habitDatabase.getLatestHpChainId();
                     while (count.moveToNext()) {
                         habitID = count.getInt(0);
                     }
@@ -233,7 +233,7 @@ public class HabitAddNewActivity extends BaseActivity {
                         }
 
 
-                        habitDatabase.insertHabitDay(HabitAddNewActivity.this.startDate, i, habitID);
+                        habitDatabase.addHcChain(HabitAddNewActivity.this.startDate, i, habitID);
 
                     }
 
@@ -282,7 +282,7 @@ public class HabitAddNewActivity extends BaseActivity {
         setContentView(R.layout.activity_habit_add_new);
 
 
-        habitDatabase = new HabitDatabase(getApplicationContext());
+        habitDatabase = new PhraseDatabaseHelper(getApplicationContext());
         initViews();
     }
 
