@@ -827,7 +827,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                 if (!typedTextView.getText().toString().isEmpty()) {
                     Toast.makeText(getApplicationContext(), "Add " + typedTextView.getText().toString(), Toast.LENGTH_SHORT).show();
                     typedTextView.setText(typedTextView.getText().toString());
-                    wordDatabase.addWord(typedTextView.getText().toString());
+                    wordDatabase.addDictionaryWord(typedTextView.getText().toString());
                     typedTextView.setText("");
                     return;
                 }
@@ -1200,23 +1200,23 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
             if (preferences.getBoolean("auto_capital", false)) {
                 // Only the two English layouts have capital variants. Any other selected layout,
                 // or auto-capital off, falls back to the stored default layout.
-                if (preferences.getInt("selected_lang_id", R.xml.language_english) == R.xml.language_english) {
+                if (preferences.getInt("selected_lang_id", R.xml.pk20kb) == R.xml.pk20kb) {
                     if (preferences.getBoolean("auto_capital", false)) {
                         shiftState = 1;
                         setKeyboardLayout(R.xml.language_english_capital);
                         return;
                     }
                     shiftState = 0;
-                    setKeyboardLayout(preferences.getInt("selected_lang_id", R.xml.language_english));
+                    setKeyboardLayout(preferences.getInt("selected_lang_id", R.xml.pk20kb));
                     return;
-                } else if (preferences.getInt("selected_lang_id", R.xml.language_english) == R.xml.language_english_system) {
+                } else if (preferences.getInt("selected_lang_id", R.xml.pk20kb) == R.xml.pk20kb_no_enter_key) {
                     if (preferences.getBoolean("auto_capital", false)) {
                         shiftState = 1;
                         setKeyboardLayout(R.xml.language_english_capital_system);
                         return;
                     }
                     shiftState = 0;
-                    setKeyboardLayout(preferences.getInt("selected_lang_id", R.xml.language_english_system));
+                    setKeyboardLayout(preferences.getInt("selected_lang_id", R.xml.pk20kb_no_enter_key));
                     return;
                 } else {
                     restoreDefaultKeyboard();
@@ -1360,7 +1360,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
 
     public void restoreDefaultKeyboard() {
         try {
-            currentKeyboard = new Keyboard(getApplicationContext(), preferences.getInt("selected_lang_id", R.xml.language_english));
+            currentKeyboard = new Keyboard(getApplicationContext(), preferences.getInt("selected_lang_id", R.xml.pk20kb));
             keyboardView.setKeyboard(currentKeyboard);
             keyboardView.invalidate();
         } catch (Exception e) {
@@ -2290,7 +2290,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
             // They therefore follow the most recently created input view.
             inputView = getLayoutInflater().inflate(R.layout.keyboard_layout, null);
             keyboardView = inputView.findViewById(R.id.keyboardView);
-            currentKeyboard = new Keyboard(this, preferences.getInt("selected_lang_id", R.xml.language_english));
+            currentKeyboard = new Keyboard(this, preferences.getInt("selected_lang_id", R.xml.pk20kb));
             keyboardView.setKeyboard(currentKeyboard);
             keyboardView.setOnKeyboardActionListener(this);
             keyboardView.invalidate();
@@ -2357,7 +2357,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                 public void onPageSelected(int arg0) {
                     // This method will be invoked when a new page becomes
                     // selected.
-
+                    selectPageTab(arg0);
                 }
 
                 @Override
@@ -2374,12 +2374,13 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                     // changed
                     if (state == ViewPager.SCROLL_STATE_IDLE) {
                         // On return to idle, the adapter is recreated from the same eight labels,
-                        // which rebuilds the pages.
+                        // which rebuilds the pages (the recent page too); the page shown is kept.
+                        int page = pager.getCurrentItem();
                         stickerPagerAdapter = new CategoryPagerAdapter(
                                 getApplicationContext(), tabs2);
                         pager.setAdapter(stickerPagerAdapter);
+                        pager.setCurrentItem(page, false);
                     }
-                    selectPageTab(state);
                 }
             });
 
@@ -2549,9 +2550,9 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                             // are left alone here.
                             if (shiftState == 1) {
                                 if (preferences.getBoolean("keyboard_small", true)) {
-                                    setKeyboardLayout(R.xml.language_english_system);
+                                    setKeyboardLayout(R.xml.pk20kb_no_enter_key);
                                 } else {
-                                    setKeyboardLayout(R.xml.language_english);
+                                    setKeyboardLayout(R.xml.pk20kb);
                                 }
                                 shiftState = 0;
                             }
@@ -2572,8 +2573,8 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                     // Delete, done, space and the layout-switch ranges stay out of the typed-text
                     // strip. Every other code, digits included, is appended so that suggestions
                     // and the sticker preview follow what is typed.
-                    if (primaryCode != Keyboard.KEYCODE_DONE && primaryCode != Keyboard.KEYCODE_DELETE && primaryCode != 32 && primaryCode != 70001
-                            && (primaryCode < 5001 || primaryCode > 5015) && (primaryCode < 6001 || primaryCode > 6060)) {
+                    if (primaryCode != Keyboard.KEYCODE_DONE && primaryCode != Keyboard.KEYCODE_DELETE && primaryCode != 32 && primaryCode != 7001
+                            && (primaryCode < 5001 || primaryCode > 5020) && (primaryCode < 6001 || primaryCode > 6060)) {
                         // The test is on the whole inputType value, so only these exact numbers
                         // match. A field whose inputType carries any extra flag bit still feeds
                         // the strip. Fields that do match never show typed text in the strip.
@@ -2628,13 +2629,13 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                             return;
                         case 5002:
                             shiftState = 0;
-                            setKeyboardLayout(R.xml.language_english_system);
+                            setKeyboardLayout(R.xml.pk20kb_no_enter_key);
                             return;
                         case 5003:
                             setKeyboardLayout(R.xml.latin_symbol_one_layout_system);
                             return;
                         case 5004:
-                            setKeyboardLayout(preferences.getInt("selected_lang_id", R.xml.language_english_system));
+                            setKeyboardLayout(preferences.getInt("selected_lang_id", R.xml.pk20kb_no_enter_key));
                             return;
                         case 5005:
                             setKeyboardLayout(R.xml.latin_symbol_two_layout_system);
@@ -2783,7 +2784,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                             return;
                         case 5002:
                             shiftState = 0;
-                            setKeyboardLayout(R.xml.language_english);
+                            setKeyboardLayout(R.xml.pk20kb);
                             return;
                         case 5003:
                             setKeyboardLayout(R.xml.latin_symbol_one_layout);
@@ -3336,7 +3337,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                 AccelerateDecelerateInterpolator decelerateInterpolator = new AccelerateDecelerateInterpolator();
                 RandomTransitionGenerator transitionGenerator = new RandomTransitionGenerator(5000, decelerateInterpolator);
                 backgroundImage.setTransitionGenerator(transitionGenerator);
-                backgroundImage.g();
+                backgroundImage.resume();
             } catch (Exception ex1) {
             }
             return null;
