@@ -455,6 +455,21 @@ public class PhraseDatabaseHelper extends SQLiteOpenHelper {
 
     }
 
+    public Cursor getDictionaryWords() {
+        Cursor cursor = null;
+
+        try {
+            SQLiteDatabase db = this.getReadableDatabase();
+            // Every word with its id, oldest first: column 0 dict_id, column 1 dict_word.
+            cursor = db.rawQuery("select dict_id, dict_word from dictionary order by dict_id", null);
+
+        } catch (SQLiteDatabaseLockedException e) {
+
+        }
+
+        return cursor;
+    }
+
     public boolean deleteDictionaryWord(String word) {
         // Deletes every copy of the word. The result is true only if at least one row was removed,
         // and exceptions are not caught here.

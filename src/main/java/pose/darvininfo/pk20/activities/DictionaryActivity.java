@@ -27,19 +27,18 @@ public class DictionaryActivity extends AppCompatActivity {
     ImageView backIcon;
 
     /**
-     * Rebuilds the shared AppHelper lists from the database, then sets a new adapter. The empty
-     * prefix matches every word; that query reads the word only, so the row position stands for
-     * the id.
+     * Rebuilds the shared AppHelper lists from the database, reading column 0 as the id and column
+     * 1 as the word, then sets a new adapter.
      */
     public static void refreshList() {
         try {
-            Cursor getDB = wordDatabase.getAllWordSuggestions("");
+            Cursor getDB = wordDatabase.getDictionaryWords();
             AppHelper.dictionaryWords.clear();
             AppHelper.dictionaryWordIds.clear();
 
             while (getDB.moveToNext()) {
-                AppHelper.dictionaryWordIds.add(getDB.getPosition());
-                AppHelper.dictionaryWords.add(getDB.getString(0));
+                AppHelper.dictionaryWordIds.add(getDB.getInt(0));
+                AppHelper.dictionaryWords.add(getDB.getString(1));
             }
             getDB.close();
             wordAdapter = new DictionaryAdapter(instance, AppHelper.dictionaryWordIds, AppHelper.dictionaryWords);
