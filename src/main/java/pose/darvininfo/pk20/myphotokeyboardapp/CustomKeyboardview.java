@@ -45,6 +45,8 @@ public class CustomKeyboardview extends KeyboardView {
     private final int defaultTextColor;
     private float scaleY = 1f;
     private int extraHeight = 0;
+    private boolean inTouch;
+    private Keyboard pendingKeyboard;
 
     public CustomKeyboardview(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -64,6 +66,14 @@ public class CustomKeyboardview extends KeyboardView {
      */
     @Override
     public void setKeyboard(Keyboard keyboard) {
+        // The listener switches pages in onPress, inside KeyboardView's ACTION_DOWN handling,
+        // which goes on to index the new page's keys with the pressed key's index (a crash when
+        // the new page has fewer keys, a repeat of whatever key sits there otherwise). The switch
+        // is applied when the touch event has been handled; it still aborts the key's release.
+        if (inTouch) {
+            pendingKeyboard = keyboard;
+            return;
+        }
         super.setKeyboard(keyboard);
         int rows = 0;
         int lastY = -1;
@@ -89,15 +99,19 @@ public class CustomKeyboardview extends KeyboardView {
 
     @Override
     public boolean onTouchEvent(MotionEvent me) {
-        if (scaleY == 1f) {
-            return super.onTouchEvent(me);
-        }
         MotionEvent mapped = MotionEvent.obtain(me);
         Matrix matrix = new Matrix();
         matrix.setScale(1f, 1f / scaleY, 0, getPaddingTop());
         mapped.transform(matrix);
+        inTouch = true;
         boolean handled = super.onTouchEvent(mapped);
+        inTouch = false;
         mapped.recycle();
+        if (pendingKeyboard != null) {
+            Keyboard keyboard = pendingKeyboard;
+            pendingKeyboard = null;
+            setKeyboard(keyboard);
+        }
         return handled;
     }
 
