@@ -1,0 +1,58 @@
+package app.gallery;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.inputmethodservice.Keyboard;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+import app.storage.PhraseDatabaseHelper;
+import pose.darvininfo.pk20.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class LanguageLayoutsTest {
+
+    /** Every language the code knows, in both sizes, loads as a keyboard of its letters with English's control keys. */
+    @Test
+    public void everyLanguageLoadsAKeyboardWithLettersAndEnglishControls() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<String> names = new ArrayList<>(List.of("LANG 2", "LANG 3", "Polish"));
+        Cursor rows = new PhraseDatabaseHelper(context).getLanguages();
+        while (rows.moveToNext()) names.add(rows.getString(1));
+        int width = context.getResources().getDisplayMetrics().widthPixels;
+        for (boolean small : new boolean[]{false, true}) {
+            Set<Integer> english = controls(new Keyboard(context, small ? R.xml.pk20kb_no_enter_key : R.xml.pk20kb));
+            for (String name : names) {
+                int id = LanguageLayouts.getLayoutId(small, name);
+                Keyboard keyboard = new Keyboard(context, id);
+                assertEquals(name + " small=" + small, english, controls(keyboard));
+                assertTrue(name, keyboard.getKeys().size() > english.size() + 20);
+                for (Keyboard.Key key : keyboard.getKeys()) {
+                    assertTrue(name + " key " + key.codes[0] + " off the row", key.x + key.width <= width);
+                }
+            }
+        }
+    }
+
+    /** The codes of the keys that are not letters (vowel signs count as letters). */
+    private static Set<Integer> controls(Keyboard keyboard) {
+        Set<Integer> codes = new TreeSet<>();
+        for (Keyboard.Key key : keyboard.getKeys()) {
+            int code = key.codes[0], type = Character.getType(code);
+            if (code > 0 && (Character.isLetter(code) || type == Character.NON_SPACING_MARK || type == Character.COMBINING_SPACING_MARK)) continue;
+            codes.add(code);
+        }
+        return codes;
+    }
+}
