@@ -101,6 +101,7 @@ public class PoseThemeApplyActivity2Test {
         });
         server.start();
         imageUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/pick.png";
+        // The download task's background work runs in place; its result waits on the main looper.
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
     }
 
