@@ -2962,6 +2962,8 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
             typedTextView.setText("");
             SimpleIME.mainKeyboardActive = false;
             SimpleIME.mainPanelActive = false;
+            SimpleIME.emojiPanelActive = false;
+            SimpleIME.stickerPanelActive = false;
             settingsPanel.setVisibility(View.GONE);
             mainKeyboardPanel.setVisibility(View.VISIBLE);
             secondaryPanel.setVisibility(View.VISIBLE);
