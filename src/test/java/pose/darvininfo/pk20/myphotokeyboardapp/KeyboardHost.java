@@ -2,19 +2,26 @@ package pose.darvininfo.pk20.myphotokeyboardapp;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.inputmethodservice.Keyboard;
 import android.os.Binder;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.Settings;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethod;
+import android.view.inputmethod.InputMethodInfo;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+import java.util.Collections;
 
 import pose.darvininfo.pk20.R;
 
@@ -49,6 +56,13 @@ public final class KeyboardHost {
         return this;
     }
 
+    /** Enables this keyboard and makes it the current one, as the user does in the system settings. */
+    public static void enable(Context context) {
+        InputMethodInfo info = new InputMethodInfo(context.getPackageName(), SimpleIME.class.getName(), "keyboard", null);
+        shadowOf((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).setEnabledInputMethodInfoList(Collections.singletonList(info));
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD, info.getId());
+    }
+
     public View view(int id) {
         return ime.getWindow().getWindow().getDecorView().findViewById(id);
     }
@@ -62,6 +76,22 @@ public final class KeyboardHost {
             long now = SystemClock.uptimeMillis();
             view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
             view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+            idle();
+            return this;
+        }
+        throw new AssertionError("no key " + code + " on the keyboard page that shows");
+    }
+
+    /** Holds the key of that code down for the given time (the clock runs on), then lets it go. */
+    public KeyboardHost hold(int code, long millis) {
+        CustomKeyboardview view = (CustomKeyboardview) view(R.id.keyboardView);
+        for (Keyboard.Key key : view.getKeyboard().getKeys()) {
+            if (key.codes[0] != code) continue;
+            float x = key.x + key.width / 2f, y = key.y + key.height / 2f;
+            long now = SystemClock.uptimeMillis();
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+            view.dispatchTouchEvent(MotionEvent.obtain(now, now + millis, MotionEvent.ACTION_UP, x, y, 0));
             idle();
             return this;
         }

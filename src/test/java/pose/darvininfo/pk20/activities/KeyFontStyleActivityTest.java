@@ -1,0 +1,53 @@
+package pose.darvininfo.pk20.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+import gallery.StyleHelper;
+import pose.darvininfo.pk20.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class KeyFontStyleActivityTest {
+
+    @Test
+    public void rowCopiesAndSharesThePreviewInItsStyle() {
+        KeyFontStyleActivity activity = Robolectric.buildActivity(KeyFontStyleActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ((EditText) activity.findViewById(R.id.preview_edit)).setText("Hi");
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = activity.findViewById(R.id.fontList);
+        assertEquals(76, list.getCount());
+        View row = list.getChildAt(3);
+        StyleHelper.setKeyFontStyle(3);
+        String styled = StyleHelper.upperTable['H' - 'A'] + StyleHelper.lowerTable['i' - 'a'];
+        assertNotEquals("Hi", styled);
+        assertEquals(styled, ((TextView) row.findViewById(R.id.font_text)).getText().toString());
+
+        row.findViewById(R.id.copy_btn).performClick();
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(styled, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        row.findViewById(R.id.share_btn).performClick();
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(styled, send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+}

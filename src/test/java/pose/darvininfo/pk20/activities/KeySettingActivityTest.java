@@ -1,0 +1,147 @@
+package pose.darvininfo.pk20.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+
+import app.gallery.AppHelper;
+import app.style.ColorPalette;
+import pose.darvininfo.pk20.R;
+import pose.darvininfo.pk20.myphotokeyboardapp.KeyboardHost;
+
+@RunWith(RobolectricTestRunner.class)
+public class KeySettingActivityTest {
+    private SharedPreferences prefs;
+
+    @Before
+    public void setUp() {
+        Context context = RuntimeEnvironment.getApplication();
+        prefs = context.getSharedPreferences(AppHelper.prefsName, Context.MODE_PRIVATE);
+        prefs.edit().clear().putBoolean("keyboard_small", false).commit();
+    }
+
+    private KeySettingActivity launch() {
+        KeyboardHost.enable(RuntimeEnvironment.getApplication());
+        KeySettingActivity activity = Robolectric.buildActivity(KeySettingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        return activity;
+    }
+
+    /** Touches the colour wheel of the dialog that shows at the dot on the rim's right (hue 0, full saturation: red). */
+    static void pickRed() {
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ColorPalette palette = find(dialog.getWindow().getDecorView());
+        float half = palette.getWidth() / 2f;
+        long now = SystemClock.uptimeMillis();
+        palette.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, half + half - half / 12, half, 0));
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ColorPalette find(View view) {
+        if (view instanceof ColorPalette) return (ColorPalette) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            ColorPalette palette = find(((ViewGroup) view).getChildAt(i));
+            if (palette != null) return palette;
+        }
+        return null;
+    }
+
+    // Until the keyboard is enabled only the warning shows; it opens the enable screen, which
+    // comes back here.
+    @Test
+    public void settingsWaitForTheKeyboardToBeEnabled() {
+        KeySettingActivity activity = Robolectric.buildActivity(KeySettingActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        assertEquals(View.GONE, activity.findViewById(R.id.rlWarning).getVisibility());
+        activity.findViewById(R.id.tvWarning).performClick();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(PoseEnableActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(KeySettingActivity.class, AppHelper.returnActivity);
+        assertEquals(View.VISIBLE, launch().findViewById(R.id.rlWarning).getVisibility());
+    }
+
+    @Test
+    public void toggleFlipsItsPref() {
+        KeySettingActivity activity = launch();
+        activity.findViewById(R.id.rlVibration).performClick();
+        assertFalse(prefs.getBoolean("viberation", true));
+        activity.findViewById(R.id.rlVibration).performClick();
+        assertTrue(prefs.getBoolean("viberation", false));
+    }
+
+    @Test
+    public void pickingOnTheWheelStoresTextColor() {
+        KeySettingActivity activity = launch();
+        activity.findViewById(R.id.rlKeyFont).performClick();
+        pickRed();
+        assertEquals(Color.RED, prefs.getInt("text_color", 0));
+    }
+
+    @Test
+    public void voiceTypingTurnsOnOnlyOnceRecordAudioIsGranted() {
+        KeySettingActivity activity = launch();
+        View row = activity.findViewById(R.id.rlVoiceTyping);
+        row.performClick();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertEquals(Manifest.permission.RECORD_AUDIO, request.requestedPermissions[0]);
+        assertFalse(prefs.getBoolean("voice_typing", false));
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        assertFalse(prefs.getBoolean("voice_typing", true));
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        assertTrue(prefs.getBoolean("voice_typing", false));
+        row.performClick();
+        assertFalse(prefs.getBoolean("voice_typing", true));
+    }
+
+    @Test
+    public void keyboardSizeFlipStoresTheLanguageLayout() {
+        prefs.edit().putString("selected_language", "Arabic").commit();
+        KeySettingActivity activity = launch();
+        activity.findViewById(R.id.rlKeyboardSize).performClick();
+        assertTrue(prefs.getBoolean("keyboard_small", false));
+        assertEquals(R.xml.ar_no_enter_key, prefs.getInt("selected_lang_id", 0));
+        activity.findViewById(R.id.rlKeyboardSize).performClick();
+        assertEquals(R.xml.ar_keyboard, prefs.getInt("selected_lang_id", 0));
+    }
+
+    // Key size is stored 50 above its bar; height and width as they stand.
+    @Test
+    public void seekBarsStoreKeySizes() {
+        prefs.edit().putInt("key_size", 70).commit();
+        KeySettingActivity activity = launch();
+        SeekBar size = activity.findViewById(R.id.sbKeyTextSize);
+        assertEquals(20, size.getProgress());
+        size.setProgress(5);
+        assertEquals(55, prefs.getInt("key_size", 0));
+        ((SeekBar) activity.findViewById(R.id.sbKeyHeight)).setProgress(30);
+        assertEquals(30, prefs.getInt("key_height", 0));
+    }
+}
