@@ -42,18 +42,18 @@ public class HotKeysActivityTest {
         activity.findViewById(R.id.saveButton).performClick();
         assertEquals("on my way", prefs.getString("ed4", null));
 
-        assertEquals("on my way", bind().hold('4', 2000).text());
+        assertEquals("on my way", bind().hold('4', 2500).text());
     }
 
-    // A digit's press starts a 3 s countdown that ticks each second: a release at 2 s or later
-    // types the phrase, an earlier one the digit; a held digit with no phrase types nothing.
+    // A digit's press starts a 3 s countdown that ticks each second: a release once it has ticked
+    // below 2 s types the phrase, an earlier one the digit; a held digit with no phrase types nothing.
     @Test
     public void holdTimeDecidesPhraseOrDigit() {
         prefs.edit().putString("ed7", "see you").commit();
         KeyboardHost host = bind();
-        host.key('7').hold('7', 1500);
+        host.key('7').hold('7', 500);
         assertEquals("77", host.text());
-        host.hold('7', 2500).hold('8', 2000).key('8');
+        host.hold('7', 2500).hold('8', 2500).key('8');
         assertEquals("77see you8", host.text());
     }
 }

@@ -78,6 +78,7 @@ public class KeySettingActivityTest {
     // comes back here.
     @Test
     public void settingsWaitForTheKeyboardToBeEnabled() {
+        AppHelper.returnActivity = null;
         KeySettingActivity activity = Robolectric.buildActivity(KeySettingActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         assertEquals(View.GONE, activity.findViewById(R.id.rlWarning).getVisibility());

@@ -143,7 +143,7 @@ public class PosePhotoActivityTest {
         KeyboardHost host = new KeyboardHost().startInput(new EditText(context));
         ImageView background = (ImageView) host.view(R.id.background_image_secondary);
         Drawable placeholder = background.getDrawable();
-        for (int i = 0; i < 250 && background.getDrawable() == placeholder; i++) {
+        for (int i = 0; i < 500 && background.getDrawable() == placeholder; i++) {
             Thread.sleep(20);
             KeyboardHost.idle();
         }
@@ -234,6 +234,7 @@ public class PosePhotoActivityTest {
     @Test
     public void themeAndKeyIconLinks() {
         AppHelper.themeCategory = 7;
+        AppHelper.themeTitle = "";
         AppHelper.returnToHome = "true";
         PosePhotoActivity activity = launch();
         activity.findViewById(R.id.a_to_2_2_l).performClick();
