@@ -12,10 +12,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
-import android.view.inputmethod.InputMethodInfo;
-import android.view.inputmethod.InputMethodManager;
 
 import androidx.core.view.inputmethod.InputConnectionCompat;
 import androidx.core.view.inputmethod.InputContentInfoCompat;
@@ -31,12 +28,10 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
-import java.util.Collections;
 
 import app.gallery.AppHelper;
 import pose.darvininfo.pk20.R;
 import pose.darvininfo.pk20.myphotokeyboardapp.KeyboardHost;
-import pose.darvininfo.pk20.myphotokeyboardapp.SimpleIME;
 import pose.darvininfo.pk20.utils.RichEditText;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,13 +41,6 @@ public class HomeActivityTest {
     @Before
     public void firstOpening() {
         AppHelper.adCounter = 0;
-    }
-
-    /** Marks this app's keyboard as enabled and selected in the system's input-method settings. */
-    static void enableKeyboard(Context context) {
-        InputMethodInfo info = new InputMethodInfo(context.getPackageName(), SimpleIME.class.getName(), "Photo Keyboard", null);
-        shadowOf((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE)).setEnabledInputMethodInfoList(Collections.singletonList(info));
-        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD, info.getId());
     }
 
     private Intent clickAndFollow(HomeActivity home, int id) {
@@ -94,7 +82,7 @@ public class HomeActivityTest {
         assertEquals(View.VISIBLE, home.findViewById(R.id.keyboardWarning).getVisibility());
         assertEquals(View.GONE, home.findViewById(R.id.keyboardEnabledLayout).getVisibility());
 
-        enableKeyboard(app);
+        KeyboardHost.enable(app);
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         assertEquals(View.GONE, home.findViewById(R.id.keyboardWarning).getVisibility());
         assertEquals(View.VISIBLE, home.findViewById(R.id.keyboardEnabledLayout).getVisibility());

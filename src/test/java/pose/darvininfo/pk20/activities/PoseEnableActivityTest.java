@@ -18,6 +18,7 @@ import java.time.Duration;
 
 import app.gallery.AppHelper;
 import pose.darvininfo.pk20.R;
+import pose.darvininfo.pk20.myphotokeyboardapp.KeyboardHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class PoseEnableActivityTest {
@@ -33,7 +34,7 @@ public class PoseEnableActivityTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertNull(shadowOf(app).getNextStartedActivity());
-        HomeActivityTest.enableKeyboard(app);
+        KeyboardHost.enable(app);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(HomeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
