@@ -69,17 +69,7 @@ public final class KeyboardHost {
 
     /** Taps the key of that code on the keyboard page that shows now, with a touch on its middle. */
     public KeyboardHost key(int code) {
-        CustomKeyboardview view = (CustomKeyboardview) view(R.id.keyboardView);
-        for (Keyboard.Key key : view.getKeyboard().getKeys()) {
-            if (key.codes[0] != code) continue;
-            float x = key.x + key.width / 2f, y = key.y + key.height / 2f;
-            long now = SystemClock.uptimeMillis();
-            view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-            view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-            idle();
-            return this;
-        }
-        throw new AssertionError("no key " + code + " on the keyboard page that shows");
+        return hold(code, 0);
     }
 
     /** Holds the key of that code down for the given time (the clock runs on), then lets it go. */
