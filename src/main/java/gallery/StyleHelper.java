@@ -53,7 +53,11 @@ public abstract class StyleHelper {
                 || type == Character.COMBINING_SPACING_MARK || type == Character.FORMAT;
     }
 
-    /** Each capital becomes its own small letter where Unicode has one (by case or by name). */
+    /**
+     * Each capital becomes its own small letter where Unicode has one (by case or by name). The
+     * letterlike capitals (ℌ ℂ ℱ; not the symbol ℘) have theirs among the MATHEMATICAL letters,
+     * and the small letters that those lack (script g and o, italic h) are letterlike (ℊ ℴ ℎ).
+     */
     private static String toLower(String letter) {
         StringBuilder out = new StringBuilder();
         for (int at = 0; at < letter.length(); ) {
@@ -61,7 +65,12 @@ public abstract class StyleHelper {
             int lower = Character.toLowerCase(codePoint);
             String name = UCharacter.getName(codePoint);
             if (lower == codePoint && name != null && name.contains(" CAPITAL ")) {
-                int small = UCharacter.getCharFromName(name.replace(" CAPITAL ", " SMALL "));
+                String smallName = name.replace(" CAPITAL ", " SMALL ");
+                int small = UCharacter.getCharFromName(smallName);
+                if (small == -1 && Character.isLetter(codePoint))
+                    small = UCharacter.getCharFromName("MATHEMATICAL " + smallName.replace("BLACK-LETTER", "FRAKTUR"));
+                if (small == -1)
+                    small = UCharacter.getCharFromName(smallName.replace("MATHEMATICAL ITALIC SMALL H", "PLANCK CONSTANT").replace("MATHEMATICAL ", ""));
                 if (small != -1) lower = small;
             }
             out.appendCodePoint(lower);

@@ -2133,6 +2133,11 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
      */
     void startDigitHoldTimer() {
         try {
+            // A press that is never released as a digit (a swipe from the digit row) leaves its
+            // timer running: the next press stops it.
+            if (this.keyHoldTimer != null) {
+                keyHoldTimer.cancel();
+            }
             this.keyHoldTimer = new CountDownTimer(3000, 1000) {
                 public void onTick(long millisUntilFinished) {
                     int seconds = (int) (millisUntilFinished / 1000) % 60;
@@ -3037,10 +3042,11 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                     public boolean onLongClick(View view) {
                         try {
                             // Deletes the word from the dictionary and also removes the typed word
-                            // from the field, using the strip's length.
+                            // from the field: one code point per letter of the strip, so a styled
+                            // letter of two chars goes whole.
                             if (wordDatabase.deleteDictionaryWord(suggestionText.getText().toString())) {
                                 wordDeleted = true;
-                                inputConnection.deleteSurroundingText(typedTextView.getText().toString().length(), 0);
+                                inputConnection.deleteSurroundingTextInCodePoints(typedTextView.getText().toString().length(), 0);
                                 Toast.makeText(getApplicationContext(), "Delete " + suggestionText.getText().toString(), Toast.LENGTH_SHORT).show();
                                 suggestionContainer.removeView(suggestionText);
                                 suggestionContainer.invalidate();
@@ -3057,9 +3063,10 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                     public void onClick(View view) {
                         try {
                             // Replaces the typed word with the suggestion. This relies on the
-                            // strip holding exactly the chars just before the cursor. A strip of
-                            // "hel" deletes 3 chars, then commits the suggestion.
-                            inputConnection.deleteSurroundingText(typedTextView.getText().toString().length(), 0);
+                            // strip holding exactly the letters just before the cursor. A strip of
+                            // "hel" deletes 3 code points (6 chars in a styled font), then commits
+                            // the suggestion.
+                            inputConnection.deleteSurroundingTextInCodePoints(typedTextView.getText().toString().length(), 0);
                             inputConnection.commitText(suggestionText.getText().toString(), 1);
                             typedTextView.setText("");
                             updateStickerPreview();

@@ -2,6 +2,7 @@ package pose.darvininfo.pk20.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
@@ -49,5 +50,22 @@ public class KeyFontStyleActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(styled, send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void frakturDoubleStruckAndScriptRowsShowSmallLetters() {
+        KeyFontStyleActivity activity = Robolectric.buildActivity(KeyFontStyleActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        EditText preview = activity.findViewById(R.id.preview_edit);
+        ListView list = activity.findViewById(R.id.fontList);
+        preview.setText("hello world");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("𝔥𝔢𝔩𝔩𝔬 𝔴𝔬𝔯𝔩𝔡", ((TextView) list.getChildAt(1).findViewById(R.id.font_text)).getText().toString());
+        preview.setText("abcdefghijklmnopqrstuvwxyz");
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int row : new int[]{1, 5, 6}) {
+            String shown = ((TextView) list.getAdapter().getView(row, null, list).findViewById(R.id.font_text)).getText().toString();
+            assertTrue(shown, shown.codePoints().noneMatch(Character::isUpperCase));
+        }
     }
 }

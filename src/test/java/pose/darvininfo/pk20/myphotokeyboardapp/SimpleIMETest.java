@@ -102,12 +102,16 @@ public class SimpleIMETest {
     }
 
     private static void swipe(View view, float fromX, float toX) {
+        swipe(view, fromX, toX, 100);
+    }
+
+    private static void swipe(View view, float fromX, float toX, float y) {
         long start = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, fromX, 100, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, fromX, y, 0));
         for (int i = 1; i < 5; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(start, start + 10 * i, MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * i / 5, 100, 0));
+            view.dispatchTouchEvent(MotionEvent.obtain(start, start + 10 * i, MotionEvent.ACTION_MOVE, fromX + (toX - fromX) * i / 5, y, 0));
         }
-        view.dispatchTouchEvent(MotionEvent.obtain(start, start + 50, MotionEvent.ACTION_UP, toX, 100, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start + 50, MotionEvent.ACTION_UP, toX, y, 0));
         KeyboardHost.idle();
     }
 
@@ -178,6 +182,18 @@ public class SimpleIMETest {
         swipe(keys, keys.getWidth() - 5, 5);
         swipe(keys, keys.getWidth() - 5, 5);
         assertEquals("a", host.text());
+    }
+
+    @Test
+    public void aSwipeFromTheDigitRowLeavesNoHoldTimerRunning() {
+        prefs.edit().putString("ed7", "Hi ").commit();
+        KeyboardHost host = bind();
+        View keys = host.view(R.id.keyboardView);
+        swipe(keys, 5, keys.getWidth() - 5, key(host, '7').y + 5);
+        for (int i = 0; i < 30; i++) host.hold('7', 100);
+        assertEquals(" " + "7".repeat(30), host.text());
+        host.hold('7', 2100);
+        assertEquals(" " + "7".repeat(30) + "Hi ", host.text());
     }
 
     @Test
@@ -256,6 +272,16 @@ public class SimpleIMETest {
         assertEquals(2, suggestions.getChildCount());
         assertEquals("hello", ((TextView) suggestions.getChildAt(0)).getText().toString());
         suggestions.getChildAt(0).performClick();
+        assertEquals("hello", host.text());
+    }
+
+    @Test
+    public void suggestionTapReplacesStyledLettersWhole() {
+        new PhraseDatabaseHelper(context).addDictionaryWord("hello");
+        prefs.edit().putInt("key_font_style", 25).commit();
+        KeyboardHost host = bind();
+        host.type("hel");
+        ((ViewGroup) host.view(R.id.suggestion_container)).getChildAt(0).performClick();
         assertEquals("hello", host.text());
     }
 
