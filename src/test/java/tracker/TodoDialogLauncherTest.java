@@ -29,7 +29,7 @@ import app.storage.PhraseDatabaseHelper;
 import pose.darvininfo.pk20.habit_tacker.HabitTrackerActivity;
 import pose.darvininfo.pk20.myphotokeyboardapp.R;
 
-/** J18: the todo page (page 1) and its more button, which offers adding a todo. */
+/** The habit tracker's todo page (page 1) and its more button, which offers adding a todo. */
 @RunWith(RobolectricTestRunner.class)
 public class TodoDialogLauncherTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -11,17 +11,13 @@ import android.widget.TextView;
 /**
  * Stands in for com.iambedant.text.OutlineTextView (the OutlineTextView library, not served from
  * a Maven registry): a TextView that draws its text with an outline of the set stroke colour and
- * width. The stroke comes from setStrokeColor/setStrokeWidth or the layout attributes
- * outlineColor and outlineWidth (declared in the app's values, looked up by name).
+ * width. The stroke comes from the layout attributes outlineColor and outlineWidth (declared in
+ * the app's values, looked up by name); setStrokeColor changes its colour.
  */
 public class OutlineTextView extends TextView {
     private int strokeColor;
     private float strokeWidth;
     private boolean drawingOutline;
-
-    public OutlineTextView(Context context) {
-        this(context, null);
-    }
 
     public OutlineTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -40,11 +36,6 @@ public class OutlineTextView extends TextView {
 
     public void setStrokeColor(int color) {
         strokeColor = color;
-        invalidate();
-    }
-
-    public void setStrokeWidth(float width) {
-        strokeWidth = width;
         invalidate();
     }
 

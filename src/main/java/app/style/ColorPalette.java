@@ -12,7 +12,6 @@ import java.util.List;
 
 import app.pattern.Pattern;
 import app.pattern.PatternParams;
-import app.pattern.PolarPattern;
 import app.pattern.RingPattern;
 import app.theme.ThemeProvider;
 import app.util.DensityUtils;
@@ -23,8 +22,8 @@ import app.util.DensityUtils;
  */
 public class ColorPalette extends View {
 
-  // FLOWER: dots grow towards the rim (RingPattern); CIRCLE: dots of one size (PolarPattern).
-  public enum Style { FLOWER, CIRCLE }
+  // FLOWER: dots grow towards the rim (RingPattern).
+  public enum Style { FLOWER }
 
   private final Pattern pattern;
   private final int density;
@@ -37,7 +36,7 @@ public class ColorPalette extends View {
 
   public ColorPalette(Context context, Style style, int density, int initialColor) {
     super(context);
-    this.pattern = style == Style.FLOWER ? new RingPattern() : new PolarPattern();
+    this.pattern = new RingPattern();
     this.density = density;
     this.color = initialColor;
     ringPaint = ThemeProvider.getInstance().newPaint();

@@ -253,7 +253,8 @@ public class PosePhotoActivity extends androidx.appcompat.app.AppCompatActivity 
                 if (AppHelper.isInternetAvailable(getApplicationContext())) {
 
                     // PoseThemeApplyActivity shows this category and title; its back button finishes
-                    // back to this screen. returnToHome "false" asks PoseThemeActivity for the same.
+                    // back to this screen. returnToHome "false" is the global that PoseThemeActivity's
+                    // back button reads: it returns to its caller, not to HomeActivity.
                     AppHelper.themeCategory = 0;
                     AppHelper.themeTitle = "Default Themes";
                     AppHelper.returnToHome = "false";

@@ -33,10 +33,6 @@ public class RichEditText extends AppCompatEditText {
         super(context, attrs);
     }
 
-    public RichEditText(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
-    }
-
     public void setKeyBoardInputCallbackListener(KeyBoardInputCallbackListener listener) {
         keyBoardInputCallbackListener = listener;
     }

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.storage.PhraseDatabaseHelper;
 import pose.darvininfo.pk20.R;
 
-/** J10: the saved phrases of table category, newest first (45 seeded rows, cat_id 45 on top). */
+/** The saved phrases screen: the phrases of table category, newest first (45 seeded rows, cat_id 45 on top). */
 @RunWith(RobolectricTestRunner.class)
 public class AddStatusActivityTest {
     private AddStatusActivity activity;

@@ -22,7 +22,7 @@ import app.gallery.AppHelper;
 import app.storage.PhraseDatabaseHelper;
 import pose.darvininfo.pk20.R;
 
-/** J11: the words of table dictionary, each with a delete and a web search button. */
+/** The dictionary screen: the words of table dictionary, each with a delete and a web search button. */
 @RunWith(RobolectricTestRunner.class)
 public class DictionaryActivityTest {
     private PhraseDatabaseHelper db;

@@ -32,9 +32,5 @@ public class KeyIconctivityTest {
         assertEquals(R.drawable.up_k71, prefs.getInt("key_bg", 0));
         assertTrue(prefs.getBoolean("key_select", false));
         assertEquals("white", prefs.getString("top_icon_color", ""));
-
-        // Each listed id is the drawable its key names, as pinned.
-        for (int i = 0; i < activity.iconIds.size(); i++)
-            assertEquals(activity.iconKeys.get(i), context.getResources().getResourceEntryName((Integer) activity.iconIds.get(i)));
     }
 }

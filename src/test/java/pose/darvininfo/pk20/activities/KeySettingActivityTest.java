@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
 import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -29,8 +30,12 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.gallery.AppHelper;
+import app.gallery.LanguageLayouts;
+import app.storage.PhraseDatabaseHelper;
 import app.style.ColorPalette;
 import pose.darvininfo.pk20.R;
 import pose.darvininfo.pk20.myphotokeyboardapp.KeyboardHost;
@@ -122,15 +127,24 @@ public class KeySettingActivityTest {
         assertFalse(prefs.getBoolean("voice_typing", true));
     }
 
+    /** For each size the toggle picks, the screen stores the keyboard id that the keyboard's panel stores. */
     @Test
-    public void keyboardSizeFlipStoresTheLanguageLayout() {
-        prefs.edit().putString("selected_language", "Arabic").commit();
+    public void keyboardSizeFlipStoresTheLanguageLayoutsIdOfEachSize() {
+        prefs.edit().putString("selected_language", "Greek").commit();
+        List<String> names = new ArrayList<>(List.of("LANG 2", "LANG 3", "Polish"));
+        Cursor rows = new PhraseDatabaseHelper(RuntimeEnvironment.getApplication()).getLanguages();
+        while (rows.moveToNext()) names.add(rows.getString(1));
         KeySettingActivity activity = launch();
-        activity.findViewById(R.id.rlKeyboardSize).performClick();
-        assertTrue(prefs.getBoolean("keyboard_small", false));
-        assertEquals(R.xml.ar_no_enter_key, prefs.getInt("selected_lang_id", 0));
-        activity.findViewById(R.id.rlKeyboardSize).performClick();
-        assertEquals(R.xml.ar_keyboard, prefs.getInt("selected_lang_id", 0));
+        for (int click = 0; click < 2; click++) {
+            activity.findViewById(R.id.rlKeyboardSize).performClick();
+            boolean small = prefs.getBoolean("keyboard_small", false);
+            assertEquals(click == 0, small);
+            assertEquals(LanguageLayouts.getLayoutId(small, "Greek"), prefs.getInt("selected_lang_id", 0));
+            for (String name : names) {
+                activity.selectKeyboardLayout(name);
+                assertEquals(name, LanguageLayouts.getLayoutId(small, name), prefs.getInt("selected_lang_id", 0));
+            }
+        }
     }
 
     // Key size is stored 50 above its bar; height and width as they stand.

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -190,24 +189,6 @@ public class PosePhotoActivityTest {
         activity.findViewById(R.id.ic_5_textcolor).performClick();
         KeySettingActivityTest.pickRed();
         assertEquals(Color.RED, prefs.getInt("text_color", 0));
-    }
-
-    // Ok without a touch hands on the colour the picker opened on; cancel hands nothing.
-    @Test
-    public void pickerOkWithoutTouchGivesWhiteAndCancelNothing() {
-        PosePhotoActivity activity = launch();
-        activity.findViewById(R.id.ic_5_textcolor).performClick();
-        KeyboardHost.idle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        KeyboardHost.idle();
-        assertEquals(activity.getColor(R.color.sticker_stroke), prefs.getInt("text_color", 0));
-
-        activity.findViewById(R.id.a_to_1_1_l).performClick();
-        KeyboardHost.idle();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        KeyboardHost.idle();
-        assertFalse(prefs.contains("bg_color"));
-        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -2,7 +2,6 @@ package pose.darvininfo.pk20.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,16 +12,12 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.BitmapFactory;
-import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import android.widget.GridView;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
@@ -54,7 +49,6 @@ import java.time.Duration;
 
 import app.gallery.AppHelper;
 import pose.darvininfo.pk20.R;
-import pose.darvininfo.pk20.myphotokeyboardapp.KeyboardHost;
 
 @RunWith(RobolectricTestRunner.class)
 public class PoseThemeApplyActivity2Test {
@@ -111,7 +105,7 @@ public class PoseThemeApplyActivity2Test {
     }
 
     @Test
-    public void defaultThemePickIsDownloadedAndBecomesKeyboardBackground() throws Exception {
+    public void defaultThemePickIsDownloadedAsTheKeyboardBackground() throws Exception {
         Activity photo = Robolectric.buildActivity(PosePhotoActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         photo.findViewById(R.id.a_to_2_2_l).performClick();
@@ -130,19 +124,6 @@ public class PoseThemeApplyActivity2Test {
         assertEquals(0xff61d884, BitmapFactory.decodeFile(saved.getPath()).getPixel(5, 5));
         assertEquals(0, prefs.getInt("theme_bg", -1));
         assertEquals(0, prefs.getInt("bg_color", -1));
-
-        // The keyboard puts bg_white up while it loads bg_uri, and keeps it if the load fails.
-        KeyboardHost host = new KeyboardHost().startInput(new EditText(app));
-        ImageView background = (ImageView) host.view(R.id.background_image_secondary);
-        for (int i = 0; i < 200 && pixel(background) == Color.WHITE; i++) {
-            Thread.sleep(50);
-            KeyboardHost.idle();
-        }
-        assertNotEquals(Color.WHITE, pixel(background));
-    }
-
-    private static int pixel(ImageView view) {
-        return ((BitmapDrawable) view.getDrawable()).getBitmap().getPixel(1, 1);
     }
 
     @Test

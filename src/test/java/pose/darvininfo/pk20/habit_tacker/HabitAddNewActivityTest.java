@@ -30,7 +30,7 @@ import java.util.List;
 import app.storage.PhraseDatabaseHelper;
 import pose.darvininfo.pk20.myphotokeyboardapp.R;
 
-/** J19: the new-habit form, started for its result from the habits page of J18. */
+/** The new-habit form, started for its result from the habit tracker's habits page. */
 @RunWith(RobolectricTestRunner.class)
 public class HabitAddNewActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import pose.darvininfo.pk20.activities.HomeActivity;
 import pose.darvininfo.pk20.myphotokeyboardapp.R;
 
-/** J18: the tracker's back control leads home instead of closing the screen. */
+/** The habit tracker's back control leads home instead of closing the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class HabitTrackerActivityTest {
 

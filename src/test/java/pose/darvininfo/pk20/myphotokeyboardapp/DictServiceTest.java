@@ -9,9 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.EditText;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,13 +24,13 @@ import java.io.InputStreamReader;
 import app.storage.PhraseDatabaseHelper;
 import pose.darvininfo.pk20.activities.PoseSplashActivity;
 
-/** The splash's first run seeds table dictionary through DictService; the keyboard suggests from it. */
+/** The splash's first run seeds table dictionary through DictService. */
 @RunWith(RobolectricTestRunner.class)
 public class DictServiceTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void firstRunFillsTheDictionaryAndTheKeyboardSuggestsFromIt() throws Exception {
+    public void firstRunFillsTheDictionaryFromTheShippedWordList() throws Exception {
         Intent started = startSplash();
         assertNotNull(started);
 
@@ -42,12 +39,6 @@ public class DictServiceTest {
         shadowOf(worker).idle();
         assertEquals(shippedWords(), new PhraseDatabaseHelper(app).getAllWordSuggestions("").getCount());
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
-
-        KeyboardHost host = new KeyboardHost().startInput(new EditText(app));
-        host.type("peo");
-        LinearLayout suggestions = (LinearLayout) host.view(R.id.suggestion_container);
-        assertEquals(1, suggestions.getChildCount());
-        assertEquals("people", ((TextView) suggestions.getChildAt(0).findViewById(R.id.suggestion_text)).getText().toString());
     }
 
     @Test

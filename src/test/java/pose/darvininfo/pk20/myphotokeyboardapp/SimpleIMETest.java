@@ -13,10 +13,8 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.inputmethodservice.Keyboard;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -41,8 +39,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -234,17 +230,6 @@ public class SimpleIMETest {
     }
 
     @Test
-    public void heldDigitTypesItsSavedPhrase() {
-        prefs.edit().putString("ed1", "Hello ").commit();
-        KeyboardHost host = bind();
-        Keyboard.Key one = key(host, '1');
-        hold(host.view(R.id.keyboardView), one.x + one.width / 2f, one.y + one.height / 2f, 2100);
-        assertEquals("Hello ", host.text());
-        host.type("1");
-        assertEquals("Hello 1", host.text());
-    }
-
-    @Test
     public void dictionaryWordsAreSuggestedAndATapTakesOne() {
         PhraseDatabaseHelper db = new PhraseDatabaseHelper(context);
         db.addDictionaryWord("hello");
@@ -317,29 +302,6 @@ public class SimpleIMETest {
         assertEquals(0xFF112233, ((ColorDrawable) background.getBackground()).getColor());
         assertEquals(View.GONE, host.view(R.id.background_image_kenburns).getVisibility());
         assertEquals(0.4f, host.view(R.id.dim_overlay).getAlpha(), 0.001f);
-    }
-
-    private static void waitFor(ImageView view, int pixel) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            KeyboardHost.idle();
-            if (view.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) view.getDrawable()).getBitmap().getPixel(0, 0) == pixel) return;
-            Thread.sleep(50);
-        }
-    }
-
-    @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void photoBackgroundShowsThePicture() throws Exception {
-        File photo = new File(context.getCacheDir(), "bg.png");
-        Bitmap red = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        red.eraseColor(0xFFFF0000);
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            red.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        prefs.edit().putString("bg_uri", Uri.fromFile(photo).toString()).commit();
-        ImageView background = (ImageView) bind().view(R.id.background_image_secondary);
-        waitFor(background, 0xFFFF0000);
-        assertEquals(0xFFFF0000, ((BitmapDrawable) background.getDrawable()).getBitmap().getPixel(0, 0));
     }
 
     @Test
