@@ -30,9 +30,10 @@ import app.gallery.AppHelper;
  * of the '.' / ',' key; text_color: label colour; list_dot_color: label colour of '.' and ',';
  * key_size: label size in px (default 60); key_cap1 / key_cap2 / key_cap3: shift key icon on the
  * lower-case page (code 5001), the one-shot capital page (5011) and the caps-lock page (5002);
- * key_back: delete (-5), key_enter: enter (-4), key_emoji: emoji key (7001) icons;
- * key_height: px added to the height of every key row (the keyboard grows with it); key_width: px
- * a key widens by into the gaps beside it; preview: whether key previews start on.
+ * key_back: delete (-5), key_enter: enter (-4), key_emoji: emoji key (7001) icons (the label is
+ * drawn over the icon); key_height: px added to the height of every key row (the keyboard grows
+ * with it); key_width: 0 to 100, a key's drawn width, from about 80% of its cell (0) to all but
+ * 2 px (100), the background showing around it; preview: whether key previews start on.
  */
 public class CustomKeyboardview extends KeyboardView {
     private static final int[] KEY_ATTRS = {android.R.attr.keyBackground, android.R.attr.keyTextSize, android.R.attr.keyTextColor};
@@ -44,7 +45,7 @@ public class CustomKeyboardview extends KeyboardView {
     private final Drawable defaultKeyBackground;
     private final int defaultTextColor;
     private float scaleY = 1f;
-    private int extraHeight = 0;
+    int extraHeight = 0;
     private boolean inTouch;
     private Keyboard pendingKeyboard;
 
@@ -133,12 +134,11 @@ public class CustomKeyboardview extends KeyboardView {
         List<Keyboard.Key> keys = keyboard.getKeys();
         for (int i = 0; i < keys.size(); i++) {
             Keyboard.Key key = keys.get(i);
-            Keyboard.Key next = i + 1 < keys.size() ? keys.get(i + 1) : null;
-            int nextGap = next != null && next.y == key.y ? next.gap : 0;
-            keyRect.set(getPaddingLeft() + key.x - Math.min(widen, key.gap) / 2,
-                    getPaddingTop() + Math.round(key.y * scaleY),
-                    getPaddingLeft() + key.x + key.width + Math.min(widen, nextGap) / 2,
-                    getPaddingTop() + Math.round((key.y + key.height) * scaleY));
+            int insetX = 1 + key.width * (100 - widen) / 1000, insetY = 1 + key.height / 20;
+            keyRect.set(getPaddingLeft() + key.x + insetX,
+                    getPaddingTop() + Math.round(key.y * scaleY) + insetY,
+                    getPaddingLeft() + key.x + key.width - insetX,
+                    getPaddingTop() + Math.round((key.y + key.height) * scaleY) - insetY);
             int code = key.codes.length > 0 ? key.codes[0] : 0;
 
             Drawable background = keyBackground;
@@ -164,7 +164,8 @@ public class CustomKeyboardview extends KeyboardView {
                 int top = keyRect.centerY() - h / 2;
                 icon.setBounds(left, top, left + w, top + h);
                 icon.draw(canvas);
-            } else if (key.label != null) {
+            }
+            if (key.label != null) {
                 paint.setColor(code == 46 || code == 44 ? dotColor : textColor);
                 String label = key.label.toString();
                 canvas.drawText(label, keyRect.centerX(), keyRect.centerY() + (paint.getTextSize() - paint.descent()) / 2, paint);

@@ -1058,7 +1058,8 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
     /**
      * Grows the keyboard container for sticker mode. Keyboard_height is measured only on the first
      * call, guarded by first_time_height2, and reused afterwards. Heights are in pixels. A stored
-     * 600 gives 635 with keyboard_small true and 725 otherwise.
+     * 600 gives 635 with keyboard_small true and 725 otherwise. The px that key_height adds to the
+     * rows are left out of the stored height and added back with each call, as they are now.
      */
     public void expandKeyboardHeight() {
         try {
@@ -1066,16 +1067,16 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                 // Both specs are MeasureSpec.UNSPECIFIED, so the stored height is the container's
                 // natural height with no parent limit.
                 keyboardContainer.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
-                int height = keyboardContainer.getMeasuredHeight();
+                int height = keyboardContainer.getMeasuredHeight() - keyboardView.extraHeight;
                 preferencesEditor.putInt("Keyboard_height", height);
                 preferencesEditor.putBoolean("first_time_height2", true);
                 preferencesEditor.commit();
             }
             if (preferences.getBoolean("keyboard_small", true)) {
-                RelativeLayout.LayoutParams newParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, preferences.getInt("Keyboard_height", 0) + 35);
+                RelativeLayout.LayoutParams newParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, preferences.getInt("Keyboard_height", 0) + keyboardView.extraHeight + 35);
                 keyboardContainer.setLayoutParams(newParams);
             } else {
-                RelativeLayout.LayoutParams newParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, preferences.getInt("Keyboard_height", 0) + 125);
+                RelativeLayout.LayoutParams newParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, preferences.getInt("Keyboard_height", 0) + keyboardView.extraHeight + 125);
                 keyboardContainer.setLayoutParams(newParams);
             }
             keyboardContainer.invalidate();
@@ -1091,10 +1092,10 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
     public void resetKeyboardHeight() {
         try {
             if (preferences.getBoolean("keyboard_small", true)) {
-                RelativeLayout.LayoutParams newParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, preferences.getInt("Keyboard_height", 0) - 90);
+                RelativeLayout.LayoutParams newParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, preferences.getInt("Keyboard_height", 0) + keyboardView.extraHeight - 90);
                 keyboardContainer.setLayoutParams(newParams);
             } else {
-                RelativeLayout.LayoutParams newParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, preferences.getInt("Keyboard_height", 0));
+                RelativeLayout.LayoutParams newParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, preferences.getInt("Keyboard_height", 0) + keyboardView.extraHeight);
                 keyboardContainer.setLayoutParams(newParams);
             }
             keyboardContainer.invalidate();
@@ -1233,7 +1234,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
      * placeholder. Otherwise a non-zero colour i2 is used. Otherwise a non-empty str loads with a
      * white placeholder. Otherwise the background is plain white. An i2 of 0 counts as no colour,
      * so fully transparent black cannot be chosen. The "animation" preference decides whether the
-     * animated or the static view shows it.
+     * animated or the static view shows it. A picture from str is blurred by pose_blur_bg.
      */
     public void setBackgroundImage(String str, int i, int i2) {
         try {
@@ -1255,7 +1256,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                     backgroundImage.setBackgroundColor(i2);
                 } else if (!str.equals("")) {
                     Uri parse = Uri.parse(str);
-                    Glide.with(getApplicationContext()).load(parse).placeholder(R.drawable.bg_white).diskCacheStrategy(DiskCacheStrategy.ALL).into(backgroundImage);
+                    Glide.with(getApplicationContext()).load(parse).placeholder(R.drawable.bg_white).diskCacheStrategy(DiskCacheStrategy.ALL).apply(BoxBlur.of(preferences.getInt("pose_blur_bg", 0))).into(backgroundImage);
                 } else {
                     backgroundImage.setImageResource(R.drawable.bg_white);
                     backgroundImageSecondary.setImageResource(R.drawable.bg_white);
@@ -1273,7 +1274,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                     backgroundImageSecondary.setBackgroundColor(i2);
                 } else if (!str.equals("")) {
                     Uri parse = Uri.parse(str);
-                    Glide.with(getApplicationContext()).load(parse).placeholder(R.drawable.bg_white).diskCacheStrategy(DiskCacheStrategy.ALL).into(backgroundImageSecondary);
+                    Glide.with(getApplicationContext()).load(parse).placeholder(R.drawable.bg_white).diskCacheStrategy(DiskCacheStrategy.ALL).apply(BoxBlur.of(preferences.getInt("pose_blur_bg", 0))).into(backgroundImageSecondary);
                 } else {
                     backgroundImage.setImageResource(R.drawable.bg_white);
                     backgroundImageSecondary.setImageResource(R.drawable.bg_white);
@@ -1284,11 +1285,12 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
     }
 
     /**
-     * i is a percentage: 40 gives the dim overlay alpha 0.4. Expects values from 0 to 100.
+     * i is a percentage: 40 gives the dim overlay alpha 0.4. Expects values from 0 to 100. The
+     * overlay shows only while dark_bg (Dark background, on by default) is on.
      */
     public void setDimLevel(int i) {
         try {
-            dimOverlay.setVisibility(View.VISIBLE);
+            dimOverlay.setVisibility(preferences.getBoolean("dark_bg", true) ? View.VISIBLE : View.GONE);
             dimOverlay.setAlpha(((float) i) / 100.0f);
         } catch (Exception e) {
         }

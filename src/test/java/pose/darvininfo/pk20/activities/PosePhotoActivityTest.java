@@ -2,6 +2,7 @@ package pose.darvininfo.pk20.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,12 +19,16 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.inputmethodservice.Keyboard;
+import android.inputmethodservice.KeyboardView;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.SeekBar;
@@ -34,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
@@ -120,7 +126,9 @@ public class PosePhotoActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void croppedPhotoBecomesTheKeyboardBackground() throws Exception {
+        prefs.edit().putBoolean("key_select", false).commit(); // as the splash leaves it
         Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
         PosePhotoActivity activity = launch();
         ShadowActivity.IntentForResult crop = pick(activity, new File(context.getCacheDir(), "picked.png"));
@@ -150,6 +158,26 @@ public class PosePhotoActivityTest {
         assertNotSame(placeholder, background.getDrawable());
         Bitmap shown = ((BitmapDrawable) background.getDrawable()).getBitmap();
         assertEquals(background.getWidth(), shown.getWidth());
+
+        // The photo shows between the keys, and through them tinted by the key colour.
+        View window = background.getRootView(), keys = host.view(R.id.keyboardView);
+        Keyboard.Key q = ((KeyboardView) keys).getKeyboard().getKeys().get(10);
+        int[] at = new int[2];
+        keys.getLocationInWindow(at);
+        int left = at[0] + q.x, top = at[1] + q.y;
+        Bitmap withKeys = drawn(window);
+        keys.setVisibility(View.INVISIBLE);
+        Bitmap photo = drawn(window);
+        assertEquals(photo.getPixel(left + 1, top + 20), withKeys.getPixel(left + 1, top + 20));
+        int through = withKeys.getPixel(left + q.width / 2, top + 4);
+        assertNotEquals(photo.getPixel(left + q.width / 2, top + 4), through);
+        assertNotEquals(BitmapFactory.decodeResource(context.getResources(), R.drawable.up_k03).getPixel(0, 0) | 0xFF000000, through);
+    }
+
+    private static Bitmap drawn(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
     }
 
     // Cancel hands back the whole photo; the keys turn to up_k03 with white text only when no

@@ -89,8 +89,8 @@ public class PoseThemeApplyActivity2Test {
     @Before
     public void serveImage() throws Exception {
         keepGlideOffline();
-        // A solid 61d884 green picture, served as /pick.png; any other path answers 404.
-        byte[] png = Files.readAllBytes(new File("src/main/res/drawable/up_k02.png").toPath());
+        // A solid 2e7d32 green picture, served as /pick.png; any other path answers 404.
+        byte[] png = Files.readAllBytes(new File("src/main/res/drawable/themes_key_enter_light.png").toPath());
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             boolean found = exchange.getRequestURI().getPath().equals("/pick.png");
@@ -127,7 +127,7 @@ public class PoseThemeApplyActivity2Test {
         SharedPreferences prefs = app.getSharedPreferences(AppHelper.prefsName, 0);
         File saved = new File(Uri.parse(prefs.getString("bg_uri", "")).getPath());
         assertEquals(app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), saved.getParentFile());
-        assertEquals(0xff61d884, BitmapFactory.decodeFile(saved.getPath()).getPixel(5, 5));
+        assertEquals(0xff2e7d32, BitmapFactory.decodeFile(saved.getPath()).getPixel(5, 5));
         assertEquals(0, prefs.getInt("theme_bg", -1));
         assertEquals(0, prefs.getInt("bg_color", -1));
 

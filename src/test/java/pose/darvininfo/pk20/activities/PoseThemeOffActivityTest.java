@@ -64,6 +64,10 @@ public class PoseThemeOffActivityTest {
         }
         assertTrue(page.contains("q " + Integer.toHexString(prefs.getInt("text_color", 0))));
         assertTrue(page.contains(". " + Integer.toHexString(prefs.getInt("list_dot_color", 0))));
+        // Shift, delete, enter and emoji show their word over their picture.
+        for (String[] key : new String[][]{{"key_cap1", "⇧"}, {"key_back", "⌫"}, {"key_enter", "⏎"}, {"key_emoji", "☺"}}) {
+            assertTrue(key[1], page.indexOf(key[1] + " " + Integer.toHexString(prefs.getInt("text_color", 0))) > page.indexOf(picture(prefs.getInt(key[0], 0))));
+        }
         // Shift shows the one-capital page, whose shift key shows the caps-lock page.
         assertTrue(drawn(host.key(5001).view(R.id.keyboardView)).contains(picture(prefs.getInt("key_cap2", 0))));
         assertTrue(drawn(host.key(5011).view(R.id.keyboardView)).contains(picture(prefs.getInt("key_cap3", 0))));
