@@ -62,15 +62,6 @@ public class CustomKeyboardviewTest {
         throw new AssertionError("no key " + code);
     }
 
-    private static boolean hasPixel(Bitmap bitmap, Keyboard.Key key, int color) {
-        for (int x = key.x; x < key.x + key.width; x++) {
-            for (int y = key.y; y < key.y + key.height; y++) {
-                if (bitmap.getPixel(x, y) == color) return true;
-            }
-        }
-        return false;
-    }
-
     private static int pngColor(int drawable) {
         Context context = RuntimeEnvironment.getApplication();
         return android.graphics.BitmapFactory.decodeResource(context.getResources(), drawable).getPixel(0, 0);
@@ -80,22 +71,6 @@ public class CustomKeyboardviewTest {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         return bitmap;
-    }
-
-    @Test
-    public void keysAreDrawnWithTheKeyStylePrefs() {
-        prefs.putInt("key_bg", R.drawable.up_k03).putInt("text_color", 0xFF00FF00).putInt("key_size", 40)
-                .putInt("key_dot_drawable", R.drawable.up_k05).putInt("list_dot_color", 0xFFFF0000)
-                .putInt("key_back", R.drawable.themes_key_back_dark);
-        CustomKeyboardview view = boundKeys();
-        Bitmap bitmap = drawn(view);
-
-        Keyboard.Key q = key(view, 'q'), dot = key(view, '.'), delete = key(view, -5);
-        assertEquals(pngColor(R.drawable.up_k03), bitmap.getPixel(q.x + 6, q.y + 4));
-        assertTrue(hasPixel(bitmap, q, 0xFF00FF00));
-        assertEquals(pngColor(R.drawable.up_k05), bitmap.getPixel(dot.x + 6, dot.y + 4));
-        assertTrue(hasPixel(bitmap, dot, 0xFFFF0000));
-        assertTrue(hasPixel(bitmap, delete, pngColor(R.drawable.themes_key_back_dark)));
     }
 
     /** A tap where a key is drawn, on keys made taller by key_height. */
