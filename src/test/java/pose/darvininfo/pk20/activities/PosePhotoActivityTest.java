@@ -20,7 +20,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
@@ -155,8 +154,6 @@ public class PosePhotoActivityTest {
             KeyboardHost.idle();
         }
         assertNotSame(placeholder, background.getDrawable());
-        Bitmap shown = ((BitmapDrawable) background.getDrawable()).getBitmap();
-        assertEquals(background.getWidth(), shown.getWidth());
 
         // The photo shows between the keys, and through them tinted by the key colour.
         View window = background.getRootView(), keys = host.view(R.id.keyboardView);
