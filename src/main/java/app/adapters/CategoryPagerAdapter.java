@@ -76,6 +76,7 @@ public class CategoryPagerAdapter extends PagerAdapter {
                     cursor = database.getRecentEmojisLimited();
                     while (cursor.moveToNext())
                         pageIds.add(cursor.getInt(1));
+                    cursor.close();
                     adapter = new CharacterAdapter(this.context, pageIds);
                     gv.setAdapter(adapter);
                 } catch (Exception ex){}

@@ -2,6 +2,7 @@ package app.adapters;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.database.Cursor;
 import android.graphics.Typeface;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -88,8 +89,10 @@ public class CharacterAdapter extends BaseAdapter
                         // typed.
                         int pos = v.getId();
                         // Move the tapped emoji to the front of the recent list
-                        if(database.findRecentEmoji((Integer) items.get(pos)).getCount()!=0)
+                        Cursor found = database.findRecentEmoji((Integer) items.get(pos));
+                        if(found.getCount()!=0)
                             database.deleteRecentEmoji((Integer) items.get(pos));
+                        found.close();
                         database.addRecentEmoji((Integer) items.get(pos));
                         SimpleIME.commitInput(codePointToString((Integer) items.get(pos)));
                     }catch(Exception u){}

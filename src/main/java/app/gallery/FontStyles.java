@@ -35,7 +35,7 @@ public abstract class FontStyles {
                     "\uD835\uDD75\uD835\uDD76 \uD835\uDD77 \uD835\uDD78 \uD835\uDD79 " +
                     "\uD835\uDD7A\uD835\uDD7B \uD835\uDD7C \uD835\uDD7D \uD835\uDD7E " +
                     "\uD835\uDD7F\uD835\uDD80 \uD835\uDD81 \uD835\uDD82 \uD835\uDD83 " +
-                    "\uD835\uDD85\uD835\uDD85";
+                    "\uD835\uDD84\uD835\uDD85";
             // Entries here come from plain ASCII, single-char escapes and surrogate pairs, one or
             // two chars each. Cases 59, 60 and 69 mix widths the same way.
             case 3: return "\uD835\uDC00 \uFF22 \uD835\uDCB8 \u1D48 \uD835\uDD3C\u15B4 " +
@@ -172,7 +172,7 @@ public abstract class FontStyles {
                     "\u0E2F\u0E8A";
             case 25: return "\uD835\uDC00 \uD835\uDC01 \uD835\uDC02 \uD835\uDC03 " +
                     "\uD835\uDC04\uD835\uDC05 \uD835\uDC06 \uD835\uDC07 \uD835\uDC08 " +
-                    "\uD835\uDC08\uD835\uDC0A \uD835\uDC0B \uD835\uDC0C \uD835\uDC0D " +
+                    "\uD835\uDC09\uD835\uDC0A \uD835\uDC0B \uD835\uDC0C \uD835\uDC0D " +
                     "\uD835\uDC0E\uD835\uDC0F \uD835\uDC10 \uD835\uDC11 \uD835\uDC12 " +
                     "\uD835\uDC13\uD835\uDC14 \uD835\uDC15 \uD835\uDC16 \uD835\uDC17 " +
                     "\uD835\uDC18\uD835\uDC19";
@@ -341,7 +341,7 @@ public abstract class FontStyles {
                     "O\u0336P\u0336 Q\u0336 R\u0336 S\u0336 " +
                     "T\u0336U\u0336 V\u0336 W\u0336 X\u0336 " +
                     "Y\u0336Z\u0336";
-            case 51: return "A\u0334 B\u0334 B\u0334 D\u0334 " +
+            case 51: return "A\u0334 B\u0334 C\u0334 D\u0334 " +
                     "E\u0334F\u0334 G\u0334 H\u0334 I\u0334 " +
                     "J\u0334K\u0334 L\u0334 M\u0334 N\u0334 " +
                     "O\u0334P\u0334 Q\u0334 R\u0334 S\u0334 " +
@@ -449,10 +449,10 @@ public abstract class FontStyles {
                     "q\u0361\u035C r\u0361\u035C s\u0361\u035C t\u0361\u035C " +
                     "u\u0361\u035C v\u0361\u035C w\u0361\u035C x\u0361\u035C " +
                     "y\u0361\u035C z\u0361\u035C";
-            case 67: return "a\u0306\u0308 b\u0306\u0308 c\u0306\u0308 d\u0308 " +
+            case 67: return "a\u0306\u0308 b\u0306\u0308 c\u0306\u0308 d\u0306\u0308 " +
                     "e\u0306\u0308 f\u0306\u0308 g\u0306\u0308 h\u0306\u0308 " +
                     "i\u0306\u0308 j\u0306\u0308 k\u0306\u0308 l\u0306\u0308 " +
-                    "m\u0306\u0308 n\u0306\u0308 o\u0306\u0308 p \u0306\u0308 " +
+                    "m\u0306\u0308 n\u0306\u0308 o\u0306\u0308 p\u0306\u0308 " +
                     "q\u0306\u0308 r\u0306\u0308 s\u0306\u0308 t\u0306\u0308 " +
                     "u\u0306\u0308 v\u0306\u0308 w\u0306\u0308 x\u0306\u0308 " +
                     "y\u0306\u0308 z\u0306\u0308";
@@ -494,7 +494,7 @@ public abstract class FontStyles {
             // another type ZALGO
             case 73: return "a\u0346\u033A b\u0346\u033A c\u0346\u033A d\u0346\u033A " +
                     "e\u0346\u033A f\u0346\u033A g\u0346\u033A h\u0346\u033A " +
-                    "i\u0346\u033A j\u0346\u033A j\u0346\u033A l\u0346\u033A " +
+                    "i\u0346\u033A j\u0346\u033A k\u0346\u033A l\u0346\u033A " +
                     "m\u0346\u033A n\u0346\u033A o\u0346\u033A p\u0346\u033A " +
                     "q\u0346\u033A r\u0346\u033A s\u0346\u033A t\u0346\u033A " +
                     "u\u0346\u033A v\u0346\u033A w\u0346\u033A x\u0346\u033A " +

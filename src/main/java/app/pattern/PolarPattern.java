@@ -51,7 +51,7 @@ public class PolarPattern extends BasePattern {
         paint.setAlpha(alpha());
         params.canvas.drawCircle(x, y, d - params.spacing, paint);
 
-        // Existing Dot objects are reused by index, and the list only grows.
+        // Existing Dot objects are reused by index.
         if ( i >= mc )
           dots.add(new Dot(x, y, hsv));
         else
@@ -59,6 +59,8 @@ public class PolarPattern extends BasePattern {
         i++;
       }
     }
+    // Points left over from a larger earlier draw are dropped.
+    dots.subList(i, dots.size()).clear();
 
   }
 

@@ -70,6 +70,8 @@ public class RingPattern extends BasePattern {
         i++;
       }
     }
+    // Points left over from a larger earlier draw are dropped.
+    dots.subList(i, dots.size()).clear();
 
   }
 

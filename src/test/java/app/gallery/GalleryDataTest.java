@@ -19,6 +19,8 @@ public class GalleryDataTest {
         assertEquals(12, GalleryData.thumbnailUrls.size());
         assertEquals(12, GalleryData.iconResIds.size());
         for (String url : GalleryData.fullImageUrls) assertTrue(url, url.contains("pose_themes_love_"));
+        // Each thumbnail pairs with the full image of its number.
+        for (int i = 0; i < 12; i++) assertTrue(GalleryData.thumbnailUrls.get(i).endsWith(String.format("love_%02d.jpg", i + 1)));
     }
 
     /** Row i of the category strip shows names[i] with previewUrls[i], and a tap loads category i. */

@@ -368,7 +368,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
             try {
                 // Opening a stream only checks that the item can be read. A FileNotFoundException
                 // shows a toast and no sticker is committed, but the Uri is still returned.
-                getContentResolver().openInputStream(insert);
+                getContentResolver().openInputStream(insert).close();
                 // commitStickerContent needs a File for FileProvider, so the MediaStore item is
                 // mapped back to its "_data" path. getRealPathFromUri returns "" when that column
                 // cannot be read.
@@ -390,8 +390,8 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
             outputstrem.close();
             Uri imageUri = Uri.fromFile(file);
             try {
-                getContentResolver().openInputStream(imageUri);
-                Uri uri2 = Uri.parse(getRealPathFromUri(imageUri));
+                getContentResolver().openInputStream(imageUri).close();
+                Uri uri2 = imageUri;
                 File f = new File(uri2.getPath());
                 if (f.exists()) {
                     commitStickerContent("webp", "image/webp.wasticker", f);
@@ -493,6 +493,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                         return true;
 
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         mainHandler.removeCallbacks(repeatAction);
                         return true;
                 }
@@ -505,10 +506,10 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
             public boolean onTouch(View v, MotionEvent event) {
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
-                        // Runs once on ACTION_DOWN, then every 150 ms until ACTION_UP removes it.
-                        // Space and enter repeat the same way every 100 ms. repeatAction is one
-                        // field shared by the three keys, so ACTION_UP removes whichever runnable
-                        // was stored last.
+                        // Runs once on ACTION_DOWN, then every 150 ms until ACTION_UP or
+                        // ACTION_CANCEL removes it. Space and enter repeat the same way every
+                        // 100 ms. repeatAction is one field shared by the three keys, so either
+                        // removes whichever runnable was stored last.
                         repeatAction = new Runnable() {
                             @Override
                             public void run() {
@@ -539,6 +540,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                         return true;
 
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         mainHandler.removeCallbacks(repeatAction);
                         return true;
                 }
@@ -581,6 +583,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                         return true;
 
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         mainHandler.removeCallbacks(repeatAction);
                         return true;
                 }
@@ -1706,7 +1709,10 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
         settingsPanel.setVisibility(View.GONE);
         secondaryPanel.setVisibility(View.GONE);
         // With no recent emojis, page 1 opens instead of the empty recent page 0.
-        if (wordDatabase.getRecentEmojis().getCount() == 0) {
+        Cursor recentEmojis = wordDatabase.getRecentEmojis();
+        int recentEmojiCount = recentEmojis.getCount();
+        recentEmojis.close();
+        if (recentEmojiCount == 0) {
             selectPageTab(1);
             pager.setCurrentItem(1);
             return;
@@ -1918,8 +1924,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
     /**
      * The capture runs 30 ms after posting, so the text, colour and font just set on
      * stickerTextView have had a pass to lay out before they are drawn. An IOException from saving
-     * is rethrown unchecked inside the posted runnable, where this method's catch no longer
-     * applies.
+     * shows a toast and no sticker is committed.
      */
     public void saveStickerDelayed() {
         try {
@@ -1928,7 +1933,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                     try {
                         saveStickerImage();
                     } catch (IOException e) {
-                        throw new RuntimeException(e);
+                        Toast.makeText(getApplicationContext(), "Sticker not saved!!", Toast.LENGTH_SHORT).show();
                     }
                 }
             }, 30);
@@ -2052,7 +2057,10 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
             settingsPanel.setVisibility(View.GONE);
             secondaryPanel.setVisibility(View.GONE);
             // With no recent stickers, open the first regular category instead
-            if (wordDatabase.getRecentStickers().getCount() == 0) {
+            Cursor recentStickers = wordDatabase.getRecentStickers();
+            int recentStickerCount = recentStickers.getCount();
+            recentStickers.close();
+            if (recentStickerCount == 0) {
                 selectCategory(1);
                 // currentCategory is set to 0 so that selectNextCategory lands on 1, keeping the
                 // highlight and the field in step.
@@ -2336,6 +2344,9 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
             setupFontStyleGrid();
             setupCategoryTabs(inputView);
             setupEmojiCategories(inputView);
+            if (clickSound != null) {
+                clickSound.release();
+            }
             clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click);
             ArrayList<String> tabs2 = new ArrayList<>();
             tabs2.add("This is Status 1");
@@ -2400,9 +2411,11 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                         // so currentCategory and the grid contents must stay in step.
                         int stickerCode = getStickerCodePoint(currentCategory, index);
                         // Deleting before adding keeps at most one recent row per code point.
-                        if (wordDatabase.findRecentSticker(stickerCode).getCount() != 0) {
+                        Cursor found = wordDatabase.findRecentSticker(stickerCode);
+                        if (found.getCount() != 0) {
                             wordDatabase.deleteRecentSticker(stickerCode);
                         }
+                        found.close();
                         wordDatabase.addRecentSticker(stickerCode);
                         String emojiChar = codePointToString(stickerCode);
                         commitStickerText(emojiChar, glyphFont);
@@ -3027,6 +3040,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
             Cursor cursor = wordDatabase.getShortWordSuggestions(str);
             if (cursor.getCount() == 0) {
                 noResultsView.setVisibility(View.VISIBLE);
+                cursor.close();
                 return;
             }
             while (cursor.moveToNext()) {
@@ -3078,6 +3092,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                 });
                 suggestionContainer.addView(suggestionLayout);
             }
+            cursor.close();
         } catch (Exception e4) {
         }
     }
@@ -3096,7 +3111,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
             speechRecognizer = SpeechRecognizer.createSpeechRecognizer(this);
             speechIntent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
             speechIntent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-            speechIntent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault());
+            speechIntent.putExtra("android.speech.extra.LANGUAGE", Locale.getDefault().toLanguageTag());
             speechRecognizer.setRecognitionListener(new RecognitionListener() {
                 public void onEndOfSpeech() {
                     if (preferences.getString("top_icon_color", "white").equals("white")) {
@@ -3252,6 +3267,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
             int column_index = cursor.getColumnIndexOrThrow("_data");
             cursor.moveToFirst();
             String r = cursor.getString(column_index);
+            cursor.close();
             return r;
         } catch (Exception e3) {
             return "";

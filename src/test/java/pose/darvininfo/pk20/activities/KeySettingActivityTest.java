@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -36,6 +38,8 @@ import java.util.List;
 import app.gallery.AppHelper;
 import app.gallery.LanguageLayouts;
 import app.storage.PhraseDatabaseHelper;
+import app.pattern.PatternParams;
+import app.pattern.PolarPattern;
 import app.style.ColorPalette;
 import pose.darvininfo.pk20.R;
 import pose.darvininfo.pk20.myphotokeyboardapp.KeyboardHost;
@@ -109,6 +113,29 @@ public class KeySettingActivityTest {
         activity.findViewById(R.id.rlKeyFont).performClick();
         pickRed();
         assertEquals(Color.RED, prefs.getInt("text_color", 0));
+    }
+
+    // The wheel is 280 dp whatever the font scale, and a redraw with fewer rings keeps only its own dots.
+    @Test
+    public void wheelSizeAndDotsFollowTheirOwnParams() {
+        RuntimeEnvironment.setFontScale(2f);
+        ColorPalette palette = new ColorPalette(RuntimeEnvironment.getApplication(), ColorPalette.Style.FLOWER, 10, 0);
+        palette.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        assertEquals(280, palette.getMeasuredWidth());
+
+        PolarPattern pattern = new PolarPattern();
+        PatternParams params = pattern.getParams();
+        params.canvas = new Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888));
+        params.count = 5;
+        params.span = 90;
+        params.radius = 10;
+        pattern.draw();
+        params.count = 2;
+        pattern.draw();
+        PolarPattern fresh = new PolarPattern();
+        fresh.setParams(params);
+        fresh.draw();
+        assertEquals(fresh.getDots().size(), pattern.getDots().size());
     }
 
     @Test

@@ -204,6 +204,11 @@ public class SimpleIMETest {
         assertEquals("abcde   ", host.text());
         hold(host.view(R.id.enter_key), 1, 1, 110);
         assertEquals("abcde   \n\n", host.text());
+        // A touch that the system cancels stops the repeat as a lift does.
+        touch(host.view(R.id.space_key), MotionEvent.ACTION_DOWN, 1, 1);
+        touch(host.view(R.id.space_key), MotionEvent.ACTION_CANCEL, 1, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals("abcde   \n\n ", host.text());
     }
 
     @Test

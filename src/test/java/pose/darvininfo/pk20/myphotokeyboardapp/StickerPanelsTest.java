@@ -35,12 +35,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -100,6 +102,17 @@ public class StickerPanelsTest {
         previews.getChildAt(0).performClick();
         assertSentSticker(host, "hi");
         assertEquals("", host.text());
+    }
+
+    @Test
+    public void textStickerThatCannotBeSavedSaysSo() {
+        sharedStorage().full = true;
+        KeyboardHost host = new KeyboardHost().startInput(richField());
+        host.type("hi");
+        ((ViewGroup) host.view(R.id.sticker_preview_grid)).getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(0, sent.size());
+        assertEquals("Sticker not saved!!", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -183,19 +196,21 @@ public class StickerPanelsTest {
      * FileProvider's external-path names), and MediaStore saves there. FileProvider keeps the
      * roots it has read in a static cache, which would still name an earlier test's storage.
      */
-    private static void sharedStorage() {
+    private static MediaStoreStandIn sharedStorage() {
         ReflectionHelpers.<Map<?, ?>>getStaticField(FileProvider.class, "sCache").clear();
         ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
-        Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
+        return Robolectric.setupContentProvider(MediaStoreStandIn.class, MediaStore.AUTHORITY);
     }
 
     /**
      * Stands in for the system's MediaStore (Robolectric's refuses the sticker MIME type): an
      * insert names a file under its relative path in shared storage, which the resolver's streams
-     * for the new item write and read and whose path the _data column gives.
+     * for the new item write and read and whose path the _data column gives. When full, writing
+     * fails as on a full storage.
      */
     public static class MediaStoreStandIn extends ContentProvider {
         private File file;
+        boolean full;
 
         @Override
         public boolean onCreate() {
@@ -210,7 +225,12 @@ public class StickerPanelsTest {
             ShadowContentResolver resolver = shadowOf(getContext().getContentResolver());
             resolver.registerOutputStreamSupplier(item, () -> {
                 try {
-                    return new FileOutputStream(file);
+                    return full ? new FileOutputStream(file) {
+                        @Override
+                        public void close() throws IOException {
+                            throw new IOException("No space left on device");
+                        }
+                    } : new FileOutputStream(file);
                 } catch (FileNotFoundException e) {
                     throw new UncheckedIOException(e);
                 }
