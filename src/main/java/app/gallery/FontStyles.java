@@ -436,7 +436,7 @@ public abstract class FontStyles {
             case 65: return "\u15E9 \u15F7 \u1455 \u15EA " +
                     "\u15F4 \u15B4 \u161C \u157C " +
                     "I \u148D K \u14AA \u15F0 " +
-                    "\u144E O \u144C \u142F \u15EF " +
+                    "\u144E O \u1575 \u1574 \u1587 S \u15B6 \u144C \u142F \u15EF " +
                     "\u166D Y \u1614";
             // Two escapes follow each lowercase letter, so each entry takes three chars. The 26
             // entries and 25 single spaces give length() 103. Cases 58, 68, 71 and 73 use the same
