@@ -19,7 +19,7 @@ import pose.darvininfo.pk20.R;
 
 /**
  * The static fields hold the most recently created instance, so refreshList and refreshAdapter can
- * be called without a reference to it.
+ * be called without a reference to it. Those that refer to it are cleared when it is destroyed.
  */
 public class AddStatusActivity extends AppCompatActivity {
     public static ListView statusList;
@@ -46,6 +46,7 @@ public class AddStatusActivity extends AppCompatActivity {
                 AppHelper.ids.add(getDB.getInt(0));
                 AppHelper.items.add(getDB.getString(1));
             }
+            getDB.close();
             statusAdapter = new StatusListAdapter(instance, AppHelper.ids, AppHelper.items);
             statusList.setAdapter(statusAdapter);
         } catch (Exception e) {
@@ -66,6 +67,16 @@ public class AddStatusActivity extends AppCompatActivity {
         AppHelper.items.clear();
         AppHelper.ids.clear();
         AppHelper.openActivity(getApplicationContext(), HomeActivity.class);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+            statusList = null;
+            statusAdapter = null;
+        }
     }
 
     @Override

@@ -39,8 +39,8 @@ public class CropActivity extends AppCompatActivity {
 
     /**
      * On Android 10 and later, this inserts a PNG into MediaStore Pictures and finishes with
-     * RESULT_OK. On older versions it hands off to saveBitmapToFile and returns null. Any
-     * exception is swallowed: the dialog stays up and the activity stays open.
+     * RESULT_OK. On older versions it hands off to saveBitmapToFile and returns null. On any
+     * exception the dialog closes, a toast says so and the activity stays open.
      */
     private Uri saveBitmapToMediaStore(Bitmap bitmap) throws IOException {
         Calendar calendar = Calendar.getInstance();
@@ -69,7 +69,7 @@ public class CropActivity extends AppCompatActivity {
                 try {
                     // Opening the entry confirms it can be read. A FileNotFoundException shows a
                     // toast instead of finishing.
-                    getContentResolver().openInputStream(uri);
+                    getContentResolver().openInputStream(uri).close();
                     // The result travels through this static field, not through the result Intent;
                     // setResult carries no data.
                     PosePhotoActivity.croppedImageUri = uri;
@@ -83,6 +83,8 @@ public class CropActivity extends AppCompatActivity {
                 saveBitmapToFile(bitmap);
             }
         } catch (Exception e) {
+            progressDialog.dismiss();
+            Toast.makeText(getApplicationContext(), "Crop Image Not Saved", Toast.LENGTH_SHORT).show();
         }
         return uri;
     }
@@ -116,7 +118,7 @@ public class CropActivity extends AppCompatActivity {
 
 
             File file = new File(path, randomName);
-            // Set before the write. A failed write is only logged, so this Uri is kept anyway.
+            // Set before the write. A failed write is logged and passed on to the outer catch.
             PosePhotoActivity.croppedImageUri = Uri.fromFile(file);
             FileOutputStream fOut;
             try {
@@ -125,6 +127,7 @@ public class CropActivity extends AppCompatActivity {
                 fOut.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                throw e;
             }
             try {
                 // Scan failures are ignored and do not hold up finishing.
@@ -134,7 +137,7 @@ public class CropActivity extends AppCompatActivity {
                             public void onScanCompleted(String path, Uri uri) {
                             }
                         });
-                sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse(file.toString())));
+                sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
             } catch (Exception e) {
             }
 
@@ -142,6 +145,7 @@ public class CropActivity extends AppCompatActivity {
             setResult(RESULT_OK);
             finish();
         } catch (Exception e) {
+            progressDialog.dismiss();
             PosePhotoActivity.croppedImageUri = PosePhotoActivity.pickedImageUri;
             setResult(RESULT_OK);
             finish();

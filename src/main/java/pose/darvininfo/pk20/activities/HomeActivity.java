@@ -55,8 +55,8 @@ public class HomeActivity extends AppCompatActivity {
 	SharedPreferences prefs;
 	SharedPreferences.Editor prefsEditor;
 	/**
-	 * Holds the most recently created instance. It is assigned in onCreate and never cleared in
-	 * this class.
+	 * Holds the most recently created instance. It is assigned in onCreate and cleared when that
+	 * instance is destroyed.
 	 */
 	public static HomeActivity current;
 	PhraseDatabaseHelper adsHelper;
@@ -206,6 +206,7 @@ public class HomeActivity extends AppCompatActivity {
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
+		if (current == this) current = null;
 	}
 
 	@Override
@@ -414,8 +415,8 @@ public class HomeActivity extends AppCompatActivity {
 	Class nextActivity = null;
 	/**
 	 * The ad path runs only when adCounter is 1. In that case a loading dialog shows for 1200 ms,
-	 * then the ad if one is loaded, otherwise the target directly. With any other counter value
-	 * the target opens immediately.
+	 * then the ad if one is loaded, otherwise the target directly; a screen destroyed during the
+	 * wait opens nothing. With any other counter value the target opens immediately.
 	 */
 	public void showAdThenOpen() {
 		if (AppHelper.adCounter == 1) {
@@ -424,6 +425,7 @@ public class HomeActivity extends AppCompatActivity {
 				new Handler().postDelayed(new Runnable() {
 					@Override
 					public void run() {
+						if (isDestroyed()) return;
 						loadingDialog.dismiss();
 						// The ad is null when it was never loaded, failed to load, or was already
 						// shown, because onAdShowedFullScreenContent() clears it. In all three cases navigation happens here

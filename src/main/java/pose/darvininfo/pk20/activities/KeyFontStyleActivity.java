@@ -72,7 +72,7 @@ public class KeyFontStyleActivity extends AppCompatActivity {
 				// Updates the static previewText on every keystroke. notifyDataSetChanged then
 				// rebinds all rows.
 				previewText = s.toString();
-				fontAdapter.notifyDataSetChanged();
+				if (fontAdapter != null) fontAdapter.notifyDataSetChanged();
 			}
 
 			@Override

@@ -60,6 +60,7 @@ public class LanguagesActivity extends AppCompatActivity {
                 AppHelper.languageNames.add(languages.getString(1));
                 AppHelper.languageStates.add(Integer.valueOf(languages.getInt(2)));
             }
+            languages.close();
         } catch (Exception ignored) {
         }
         this.backButton = (ImageView) findViewById(R.id.ivBack);

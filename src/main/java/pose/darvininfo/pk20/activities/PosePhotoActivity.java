@@ -51,8 +51,8 @@ import pose.darvininfo.pk20.R;
 public class PosePhotoActivity extends androidx.appcompat.app.AppCompatActivity {
     public static Uri croppedImageUri;
     /**
-     * Set in onCreate. The static helpers below use it, so they only work after this activity has
-     * been created.
+     * Set in onCreate and cleared when that screen is destroyed. The static helpers below use it, so
+     * they only work after this activity has been created.
      */
     public static PosePhotoActivity instance;
     public static Uri pickedImageUri;
@@ -339,8 +339,8 @@ public class PosePhotoActivity extends androidx.appcompat.app.AppCompatActivity 
                 prefsEditor.putString("top_icon_color", "white");
                 prefsEditor.commit();
                 // Brings the seek bar to 10 to match the reset. Its listener writes the same value
-                // again.
-                darkBgSeekBar.setProgress(prefs.getInt("dark_bg_transparancy", 10));
+                // again. It is null before the delayed setup, which reads the value itself.
+                if (darkBgSeekBar != null) darkBgSeekBar.setProgress(prefs.getInt("dark_bg_transparancy", 10));
 
 
                 // Only when key_select is false, as applyTheme leaves it, the keys switch to a
@@ -411,6 +411,7 @@ public class PosePhotoActivity extends androidx.appcompat.app.AppCompatActivity 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (instance == this) instance = null;
     }
 
     @Override

@@ -6,6 +6,7 @@ import app.gallery.ThemeData;
 import app.storage.PhraseDatabaseHelper;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
@@ -65,8 +66,10 @@ public class PoseSplashActivity extends androidx.appcompat.app.AppCompatActivity
             prefsEditor.putBoolean("first_home75", true);
             prefsEditor.commit();
             // The dictionary service is started only when getLatestWord returns an empty cursor.
-            if (dictHelper.getLatestWord().getCount() == 0)
+            Cursor latestWord = dictHelper.getLatestWord();
+            if (latestWord.getCount() == 0)
                 startService(new Intent(getApplicationContext(), DictService.class));
+            latestWord.close();
 
             try {
                 startService(new Intent(getApplicationContext(), SimpleIME.class));

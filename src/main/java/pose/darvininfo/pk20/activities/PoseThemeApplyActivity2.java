@@ -279,8 +279,8 @@ public class PoseThemeApplyActivity2 extends AppCompatActivity {
 
     /**
      * The file name is the current time to the second, so two saves in the same second write the
-     * same file. If getExternalFilesDir returns null, the outer catch skips everything, including
-     * the toast.
+     * same file. If getExternalFilesDir returns null or the write fails, the outer catch skips the
+     * rest and shows an error toast.
      */
     public void saveBackgroundBitmap(Bitmap finalBitmap){
         try{
@@ -295,8 +295,8 @@ public class PoseThemeApplyActivity2 extends AppCompatActivity {
             String filename = formattedDate+ ".png";
             File newFile = new File(newPath,filename);
 
-            // The URI is set before the write. Because the inner catch swallows write errors, the
-            // preferences below are written whatever the write outcome.
+            // The URI is set before the write. The inner catch closes the file and passes write
+            // errors on, so the preferences below are written only after a good write.
             PosePhotoActivity.croppedImageUri = Uri.fromFile(newFile);
             try{
                 out = new FileOutputStream(newFile);
@@ -305,6 +305,8 @@ public class PoseThemeApplyActivity2 extends AppCompatActivity {
                 out.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                if (out != null) out.close();
+                throw e;
             }
 
             try{
@@ -317,7 +319,7 @@ public class PoseThemeApplyActivity2 extends AppCompatActivity {
 
                             }
                         });
-                sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse(newFile.toString())));
+                sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(newFile)));
             }catch (Exception e){
 
             }
@@ -339,7 +341,7 @@ public class PoseThemeApplyActivity2 extends AppCompatActivity {
 
             Toast.makeText(getApplicationContext(),"Apply Successfully...",Toast.LENGTH_SHORT).show();
         }catch (Exception e){
-
+            Toast.makeText(getApplicationContext(),"Error",Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -370,8 +372,8 @@ public class PoseThemeApplyActivity2 extends AppCompatActivity {
 
 
     /**
-     * As wired, okButton only dismisses the dialog, and closeButton starts applying the selected
-     * image.
+     * As wired, okButton only dismisses the dialog, and closeButton dismisses it and starts
+     * applying the selected image.
      */
     public void showBackgroundPicker(){
         final Dialog dialog=new Dialog(instance);
@@ -407,6 +409,7 @@ public class PoseThemeApplyActivity2 extends AppCompatActivity {
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                dialog.dismiss();
                 applyAndClose();
             }
         });
@@ -451,6 +454,8 @@ public class PoseThemeApplyActivity2 extends AppCompatActivity {
                 return BitmapFactory.decodeStream(bufferedInputStream);
             } catch (IOException e) {
                 e.printStackTrace();
+            } finally {
+                if (connection != null) connection.disconnect();
             }
             return null;
         }

@@ -197,6 +197,7 @@ public class HabitAddNewActivity extends BaseActivity {
                     while (count.moveToNext()) {
                         habitID = count.getInt(0);
                     }
+                    count.close();
 
 
                     // This field holds the running date for the day rows. The qualified name is

@@ -31,7 +31,8 @@ public class HabitTrackerActivity extends BaseActivity {
 
 
     /**
-     * Set in onCreate, so it refers to the most recently created screen.
+     * Set in onCreate, so it refers to the most recently created screen, until that screen is
+     * destroyed.
      */
     public static HabitTrackerActivity instance;
 
@@ -162,5 +163,14 @@ public class HabitTrackerActivity extends BaseActivity {
         // created.
         instance = this;
         initViews();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+            moreTodoButton = null;
+        }
     }
 }

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -112,5 +113,14 @@ public class HomeActivityTest {
 
         assertTrue(InputConnectionCompat.commitContent(keyboard.ime.getCurrentInputConnection(), keyboard.ime.getCurrentInputEditorInfo(), sticker, 0, null));
         assertEquals("Sticker Not Supported...", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void entryTappedJustBeforeTheScreenIsDestroyedOpensNothingFromIt() {
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class).setup();
+        home.get().findViewById(R.id.add_status_layout).performClick();
+        home.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300));
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -67,5 +68,16 @@ public class KeyFontStyleActivityTest {
             String shown = ((TextView) list.getAdapter().getView(row, null, list).findViewById(R.id.font_text)).getText().toString();
             assertTrue(shown, shown.codePoints().noneMatch(Character::isUpperCase));
         }
+    }
+
+    @Test
+    public void recreatedScreenKeepsTheTypedTextAndLoadsItsRows() {
+        ActivityController<KeyFontStyleActivity> screen = Robolectric.buildActivity(KeyFontStyleActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ((EditText) screen.get().findViewById(R.id.preview_edit)).setText("Hi");
+        screen.recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals("Hi", KeyFontStyleActivity.previewText);
+        assertEquals(76, ((ListView) screen.get().findViewById(R.id.fontList)).getCount());
     }
 }
