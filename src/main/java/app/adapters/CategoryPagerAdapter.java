@@ -14,6 +14,7 @@ import java.util.ArrayList;
 
 import app.gallery.AppHelper;
 import app.storage.PhraseDatabaseHelper;
+import pose.darvininfo.pk20.R;
 
 /**
  * Each page's grid is filled by position: 0 shows recent entries and 1 to 7 show category lists.
@@ -63,8 +64,8 @@ public class CategoryPagerAdapter extends PagerAdapter {
     public Object instantiateItem(final ViewGroup container, int position)
     {
         Cursor cursor;
-        View view = inflater.inflate(2131558551, container, false);
-        GridView gv = (GridView) view.findViewById(2131362041);
+        View view = inflater.inflate(R.layout.emoji_page, container, false);
+        GridView gv = (GridView) view.findViewById(R.id.emoji_grid);
         switch (position)
         {
             case 0:

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import app.gallery.AppHelper;
 import app.storage.PhraseDatabaseHelper;
 import pose.darvininfo.pk20.myphotokeyboardapp.SimpleIME;
+import pose.darvininfo.pk20.R;
 
 /**
  * Each item is an Integer code point, shown as its character in the asset font. A tap records the
@@ -61,7 +62,7 @@ public class CharacterAdapter extends BaseAdapter
         if (convertView == null)
         {
             final LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            convertView = layoutInflater.inflate(2131558585, null);
+            convertView = layoutInflater.inflate(R.layout.emoji_char_row, null);
             Log.e("Inside", "here--------------------------- In view1");
         }else
         {
@@ -70,7 +71,7 @@ public class CharacterAdapter extends BaseAdapter
         this.holder = new ViewHolder ();
         if(convertView!=null)
         {
-        	this.holder.label = (TextView)convertView.findViewById(2131362585);
+        	this.holder.label = (TextView)convertView.findViewById(R.id.item_label);
             // The typeface is loaded from assets on every bind, recycled view or not.
             Typeface tf = Typeface.createFromAsset(this.context.getAssets(), "fonts/TAU_BHON.TTF");
         	this.holder.label.setTypeface(tf);

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import app.gallery.AppHelper;
 import app.storage.PhraseDatabaseHelper;
 import pose.darvininfo.pk20.activities.DictionaryActivity;
+import pose.darvininfo.pk20.R;
 
 /**
  * ids and items are parallel lists. getItemId returns the position, not the stored id.
@@ -61,7 +62,7 @@ public class DictionaryAdapter extends BaseAdapter
         if (convertView == null)
         {
             final LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            convertView = layoutInflater.inflate(2131558562, null);
+            convertView = layoutInflater.inflate(R.layout.dictionary_row, null);
             Log.e("Inside", "here--------------------------- In view1");
         }else
         {
@@ -71,9 +72,9 @@ public class DictionaryAdapter extends BaseAdapter
         
         if(convertView!=null)
         {
-        	this.holder.label = (TextView) convertView.findViewById(2131362585);
-        	this.holder.removeButton = (LinearLayout) convertView.findViewById(2131362099);
-        	this.holder.searchButton = (LinearLayout) convertView.findViewById(2131362138);
+        	this.holder.label = (TextView) convertView.findViewById(R.id.item_label);
+        	this.holder.removeButton = (LinearLayout) convertView.findViewById(R.id.delete_item);
+        	this.holder.searchButton = (LinearLayout) convertView.findViewById(R.id.search_item);
             this.holder.label.setText((CharSequence) items.get(position));
             this.holder.removeButton.setOnClickListener (new View.OnClickListener()
             {

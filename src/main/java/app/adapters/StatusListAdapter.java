@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import app.gallery.AppHelper;
 import app.storage.PhraseDatabaseHelper;
 import pose.darvininfo.pk20.activities.AddStatusActivity;
+import pose.darvininfo.pk20.R;
 
 /**
  * ids and items are parallel lists: one position indexes both, so they must keep the same length
@@ -52,12 +53,12 @@ public class StatusListAdapter extends BaseAdapter
     {
         final Dialog d = new Dialog (context);
         d.requestWindowFeature (Window.FEATURE_NO_TITLE);
-        d.setContentView (2131558478);
+        d.setContentView (R.layout.dialog_edit_status);
         d.setTitle ("Pick Background Image");
-        final Button save = (Button)d.findViewById (2131362612);
-        final Button cancel = (Button)d.findViewById (2131362330);
-        final EditText text_date = (EditText)d.findViewById (2131362006);
-        final EditText input = (EditText) d.findViewById(2131362006);
+        final Button save = (Button)d.findViewById (R.id.save_item);
+        final Button cancel = (Button)d.findViewById (R.id.cancel_item);
+        final EditText text_date = (EditText)d.findViewById (R.id.edit_input);
+        final EditText input = (EditText) d.findViewById(R.id.edit_input);
         // Prefilled with the current label. The position must be valid in items.
         input.setText((CharSequence) items.get(position));
         save.setOnClickListener (new View.OnClickListener () {
@@ -117,7 +118,7 @@ public class StatusListAdapter extends BaseAdapter
         if (convertView == null)
         {
             final LayoutInflater layoutInflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-            convertView = layoutInflater.inflate(2131558558, null);
+            convertView = layoutInflater.inflate(R.layout.status_row, null);
             Log.e("Inside", "here--------------------------- In view1");
         }else
         {
@@ -126,9 +127,9 @@ public class StatusListAdapter extends BaseAdapter
         // A new holder is built on every call, recycled or not. Listeners are rebound each time,
         // so the captured position always matches the row now shown.
         holder = new ViewHolder ();
-        holder.label = (TextView)convertView.findViewById(2131362585);
-        holder.editButton = (ImageView) convertView.findViewById(2131362153);
-        holder.deleteButton = (ImageView) convertView.findViewById(2131362099);
+        holder.label = (TextView)convertView.findViewById(R.id.item_label);
+        holder.editButton = (ImageView) convertView.findViewById(R.id.edit_item);
+        holder.deleteButton = (ImageView) convertView.findViewById(R.id.delete_item);
         holder.label.setText((CharSequence) items.get(position));
         convertView.setId(position);
         holder.editButton.setOnClickListener(new View.OnClickListener()

@@ -1,6 +1,7 @@
 package app.gallery;
 
 import java.util.ArrayList;
+import pose.darvininfo.pk20.R;
 
 /**
  * Static tables shared by every user of the class. The init methods must run before the tables are
@@ -34,61 +35,61 @@ public abstract class EmojiData {
     }
 
     // Fourteen entries in all. Some button ids occur more than once.
-    buttonIds.add(2131296258);
-    colorIds.add(2131099818);
-    styleIds.add(2131100535);
+    buttonIds.add(R.font.sticker_font_2);
+    colorIds.add(R.color.sticker_color_8);
+    styleIds.add(R.color.sticker_stroke);
 
-    buttonIds.add(2131296262);
-    colorIds.add(2131099801);
-    styleIds.add(2131100535);
+    buttonIds.add(R.font.sticker_font_6);
+    colorIds.add(R.color.sticker_color_1);
+    styleIds.add(R.color.sticker_stroke);
 
-    buttonIds.add(2131296259);
-    colorIds.add(2131099805);
-    styleIds.add(2131100535);
+    buttonIds.add(R.font.sticker_font_3);
+    colorIds.add(R.color.sticker_color_5);
+    styleIds.add(R.color.sticker_stroke);
 
-    buttonIds.add(2131296260);
-    colorIds.add(2131099819);
-    styleIds.add(2131100535);
+    buttonIds.add(R.font.sticker_font_4);
+    colorIds.add(R.color.sticker_color_9);
+    styleIds.add(R.color.sticker_stroke);
 
-    buttonIds.add(2131296261);
-    colorIds.add(2131099804);
-    styleIds.add(2131100535);
+    buttonIds.add(R.font.sticker_font_5);
+    colorIds.add(R.color.sticker_color_4);
+    styleIds.add(R.color.sticker_stroke);
 
-    buttonIds.add(2131296262);
-    colorIds.add(2131099821);
-    styleIds.add(2131100535);
+    buttonIds.add(R.font.sticker_font_6);
+    colorIds.add(R.color.sticker_color_10);
+    styleIds.add(R.color.sticker_stroke);
 
-    buttonIds.add(2131296264);
-    colorIds.add(2131099822);
-    styleIds.add(2131100535);
+    buttonIds.add(R.font.sticker_font_8);
+    colorIds.add(R.color.sticker_color_11);
+    styleIds.add(R.color.sticker_stroke);
 
-    buttonIds.add(2131296265);
-    colorIds.add(2131099806);
-    styleIds.add(2131100535);
+    buttonIds.add(R.font.sticker_font_9);
+    colorIds.add(R.color.sticker_color_6);
+    styleIds.add(R.color.sticker_stroke);
 
-    buttonIds.add(2131296257);
-    colorIds.add(2131099824);
-    styleIds.add(2131100535);
+    buttonIds.add(R.font.sticker_font_1);
+    colorIds.add(R.color.sticker_color_12);
+    styleIds.add(R.color.sticker_stroke);
 
-    buttonIds.add(2131296256);
-    colorIds.add(2131099802);
-    styleIds.add(2131100535);
+    buttonIds.add(R.font.sticker_font_0);
+    colorIds.add(R.color.sticker_color_2);
+    styleIds.add(R.color.sticker_stroke);
 
-    buttonIds.add(2131296263);
-    colorIds.add(2131099803);
-    styleIds.add(2131100535);
+    buttonIds.add(R.font.sticker_font_7);
+    colorIds.add(R.color.sticker_color_3);
+    styleIds.add(R.color.sticker_stroke);
 
-    buttonIds.add(2131296262);
-    colorIds.add(2131099818);
-    styleIds.add(2131100535);
+    buttonIds.add(R.font.sticker_font_6);
+    colorIds.add(R.color.sticker_color_8);
+    styleIds.add(R.color.sticker_stroke);
 
-    buttonIds.add(2131296264);
-    colorIds.add(2131099812);
-    styleIds.add(2131100535);
+    buttonIds.add(R.font.sticker_font_8);
+    colorIds.add(R.color.sticker_color_7);
+    styleIds.add(R.color.sticker_stroke);
 
-    buttonIds.add(2131296263);
-    colorIds.add(2131099818);
-    styleIds.add(2131100535);
+    buttonIds.add(R.font.sticker_font_7);
+    colorIds.add(R.color.sticker_color_8);
+    styleIds.add(R.color.sticker_stroke);
 
   }
   

@@ -140,18 +140,18 @@ public abstract class GalleryData {
 		thumbnailUrls.add(thumber + "cVaOpMVP2Gw/YTM7Gqh58pI/AAAAAAAAC4s/Z6RdwilITqUwVG7BaUp7VSzHMi900S_kgCPcBGAsYHg/s" + width+"/pose_thumb_galaxy_12.jpg");
    
 		// Twelve values, one per image above, in the same order, so index i goes with fullImageUrls i.
-		iconResIds.add(2131231031);
-		iconResIds.add(2131231082);
-		iconResIds.add(2131231088);
-		iconResIds.add(2131231084);
-		iconResIds.add(2131231085);
-		iconResIds.add(2131231086);
-		iconResIds.add(2131231087);
-		iconResIds.add(2131231089);
-		iconResIds.add(2131231090);
-		iconResIds.add(2131231092);
-		iconResIds.add(2131231097);
-		iconResIds.add(2131231098);
+		iconResIds.add(R.drawable.up_k01);
+		iconResIds.add(R.drawable.up_k70);
+		iconResIds.add(R.drawable.up_k76);
+		iconResIds.add(R.drawable.up_k72);
+		iconResIds.add(R.drawable.up_k73);
+		iconResIds.add(R.drawable.up_k74);
+		iconResIds.add(R.drawable.up_k75);
+		iconResIds.add(R.drawable.up_k77);
+		iconResIds.add(R.drawable.up_k78);
+		iconResIds.add(R.drawable.up_k80);
+		iconResIds.add(R.drawable.up_k85);
+		iconResIds.add(R.drawable.up_k86);
 
 	
 	}
@@ -195,18 +195,18 @@ public abstract class GalleryData {
 	
 		// Repeated values are kept as they are because entries are matched by position. Removing a
 		// duplicate would shift every later item out of line with the images.
-		iconResIds.add(2131231081);
-		iconResIds.add(2131231033);
-		iconResIds.add(2131231089);
-		iconResIds.add(2131231031);
-		iconResIds.add(2131231070);
-		iconResIds.add(2131231097);
-		iconResIds.add(2131231081);
-		iconResIds.add(2131231086);
-		iconResIds.add(2131231098);
-		iconResIds.add(2131231085);
-		iconResIds.add(2131231031);
-		iconResIds.add(2131231099);
+		iconResIds.add(R.drawable.up_k56);
+		iconResIds.add(R.drawable.up_k03);
+		iconResIds.add(R.drawable.up_k77);
+		iconResIds.add(R.drawable.up_k01);
+		iconResIds.add(R.drawable.up_k44);
+		iconResIds.add(R.drawable.up_k85);
+		iconResIds.add(R.drawable.up_k56);
+		iconResIds.add(R.drawable.up_k74);
+		iconResIds.add(R.drawable.up_k86);
+		iconResIds.add(R.drawable.up_k73);
+		iconResIds.add(R.drawable.up_k01);
+		iconResIds.add(R.drawable.up_k89);
 
 
 	
@@ -249,20 +249,20 @@ public abstract class GalleryData {
         thumbnailUrls.add("https://1.bp.blogspot.com/-Bhumefwi_gA/YVwxAmZAaZI/AAAAAAAADio/4p0tA83ZpLkbX6cajjdCvNJGpMMycxSqACPcBGAsYHg/s16000/pose_tv_hb_12.jpg");
 
         // Icon resources
-        iconResIds.add(2131231081);
+        iconResIds.add(R.drawable.up_k56);
         // Twelve ids here, matching the twelve URLs in each list above. Adding or dropping one
         // without the others shifts every later item out of line.
-        iconResIds.add(2131231033);
-        iconResIds.add(2131231084);
-        iconResIds.add(2131231031);
-        iconResIds.add(2131231076);
-        iconResIds.add(2131231100);
-        iconResIds.add(2131231069);
-        iconResIds.add(2131231073);
-        iconResIds.add(2131231055);
-        iconResIds.add(2131231086);
-        iconResIds.add(2131231097);
-        iconResIds.add(2131231069);
+        iconResIds.add(R.drawable.up_k03);
+        iconResIds.add(R.drawable.up_k72);
+        iconResIds.add(R.drawable.up_k01);
+        iconResIds.add(R.drawable.up_k50);
+        iconResIds.add(R.drawable.up_k90);
+        iconResIds.add(R.drawable.up_k43);
+        iconResIds.add(R.drawable.up_k47);
+        iconResIds.add(R.drawable.up_k25);
+        iconResIds.add(R.drawable.up_k74);
+        iconResIds.add(R.drawable.up_k85);
+        iconResIds.add(R.drawable.up_k43);
     }
 
     /**
@@ -305,19 +305,19 @@ public abstract class GalleryData {
 
 
         // Icon resources
-        iconResIds.add(2131231084);
+        iconResIds.add(R.drawable.up_k72);
         // Twelve ids here as well, so all three lists grow by the same amount on every call.
-        iconResIds.add(2131231066);
-        iconResIds.add(2131231035);
-        iconResIds.add(2131231031);
-        iconResIds.add(2131231069);
-        iconResIds.add(2131231100);
-        iconResIds.add(2131231099);
-        iconResIds.add(2131231086);
-        iconResIds.add(2131231072);
-        iconResIds.add(2131231039);
-        iconResIds.add(2131231080);
-        iconResIds.add(2131231081);
+        iconResIds.add(R.drawable.up_k36);
+        iconResIds.add(R.drawable.up_k05);
+        iconResIds.add(R.drawable.up_k01);
+        iconResIds.add(R.drawable.up_k43);
+        iconResIds.add(R.drawable.up_k90);
+        iconResIds.add(R.drawable.up_k89);
+        iconResIds.add(R.drawable.up_k74);
+        iconResIds.add(R.drawable.up_k46);
+        iconResIds.add(R.drawable.up_k09);
+        iconResIds.add(R.drawable.up_k55);
+        iconResIds.add(R.drawable.up_k56);
     }
 
    /**
@@ -358,18 +358,18 @@ public abstract class GalleryData {
 
        // Twelve ids, one per entry and in the same order as the URLs above, so all three lists
        // grow by the same count.
-       iconResIds.add(2131231097);
-       iconResIds.add(2131231052);
-       iconResIds.add(2131231044);
-       iconResIds.add(2131231084);
-       iconResIds.add(2131231031);
-       iconResIds.add(2131231098);
-       iconResIds.add(2131231092);
-       iconResIds.add(2131231090);
-       iconResIds.add(2131231033);
-       iconResIds.add(2131231085);
-       iconResIds.add(2131231070);
-       iconResIds.add(2131231082);
+       iconResIds.add(R.drawable.up_k85);
+       iconResIds.add(R.drawable.up_k22);
+       iconResIds.add(R.drawable.up_k14);
+       iconResIds.add(R.drawable.up_k72);
+       iconResIds.add(R.drawable.up_k01);
+       iconResIds.add(R.drawable.up_k86);
+       iconResIds.add(R.drawable.up_k80);
+       iconResIds.add(R.drawable.up_k78);
+       iconResIds.add(R.drawable.up_k03);
+       iconResIds.add(R.drawable.up_k73);
+       iconResIds.add(R.drawable.up_k44);
+       iconResIds.add(R.drawable.up_k70);
 
     }
 
@@ -411,18 +411,18 @@ public abstract class GalleryData {
 
         // The trailing numbers count entries from one, so entry 13 is index 12 and entry 24 is
         // index 23. This holds only when loadLovePoses has already added its twelve.
-        iconResIds.add(2131231081); // 13
-        iconResIds.add(2131231033); //14
-        iconResIds.add(2131231089); //15
-        iconResIds.add(2131231031); //16
-        iconResIds.add(2131231070); //17
-        iconResIds.add(2131231097); //18
-        iconResIds.add(2131231081);//19
-        iconResIds.add(2131231086); //20
-        iconResIds.add(2131231098); //21
-        iconResIds.add(2131231085); //22
-        iconResIds.add(2131231031); //23
-        iconResIds.add(2131231099); //24
+        iconResIds.add(R.drawable.up_k56); // 13
+        iconResIds.add(R.drawable.up_k03); //14
+        iconResIds.add(R.drawable.up_k77); //15
+        iconResIds.add(R.drawable.up_k01); //16
+        iconResIds.add(R.drawable.up_k44); //17
+        iconResIds.add(R.drawable.up_k85); //18
+        iconResIds.add(R.drawable.up_k56);//19
+        iconResIds.add(R.drawable.up_k74); //20
+        iconResIds.add(R.drawable.up_k86); //21
+        iconResIds.add(R.drawable.up_k73); //22
+        iconResIds.add(R.drawable.up_k01); //23
+        iconResIds.add(R.drawable.up_k89); //24
 
 
     }
@@ -473,7 +473,7 @@ public abstract class GalleryData {
         thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgDch3DMnpfygGgBoZhSIzNjkWWNGr7MdpknQpaNqJaOBsVi4_hyoVioA-ocf6zvvwa-fPDETjBgRytzfWHos5tuy_Mmpkbj4j9RJEE17M13Jw_5zBot8GlP280AmF3cG2irGAdQhyWftzxQpsmflcM4nUMTNrNvVjavVYTpMFGeBJNRtmOre5g8yg6Sg/s16000/015Thumb.png");
 
         // Drawable resource id shared by every entry
-        Integer iconResId = 2131231031;
+        Integer iconResId = R.drawable.up_k01;
         // Fifteen adds, matching the 15 full-size and 15 thumbnail URLs, so all three lists end
         // with equal sizes. Adding or removing an image means changing the count here too, or
         // index lookups across the lists go out of step. All entries are the same boxed Integer,
@@ -541,7 +541,7 @@ public abstract class GalleryData {
         thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEhCcKwjKZUZjWknymSw-Ho1F6QXvtiJ8IBCz6OxGRk8Gz3-bDWO2mNS5MgSCjGisAWPRBPlLsGI3I8fEPxo0uIJQiBPUM3SvHiy4Ds7HadXGKhhhA_jca3JiBfls0mT6lvM4S_u-Ao6vrZBYk8EYRUR-TmDJVt2jCsBhSoHS0cJS0YEQXNIqxeKIKG5wQ/s16000/015Thumb.png");
 
         // gallery icon resource ids, one per image
-        Integer iconResId = 2131231100;
+        Integer iconResId = R.drawable.up_k90;
         // The same icon id is added once per gallery item, fifteen times in all. The count must
         // match the fifteen full-image and fifteen thumbnail entries so the lists keep equal size.
         // To give one item its own icon, replace the value at that item's position rather than
@@ -599,7 +599,7 @@ public abstract class GalleryData {
         thumbnailUrls.add("https://blogger.googleusercontent.com/img/b/R29vZ2xl/AVvXsEgsl_RhN2GZiKsXoL7ti1k9_SUqOATKAuasDt4E51b-BvCHgxnrphT5h0cdxLM28vwd2ajRUExHCvAVkK7pGV_SykpZazUFlqN_axCrhtGjPpzKkBqdZDFrHoO7ZT65fkKA_KGNeXemfOMba01BMRf6iolqabeC-5DVTDx_a5mATW59xvrF2GQ1mTx-IA/s16000/011Thumb.png");
 
         // Same drawable resource id for every entry
-        Integer iconResId = 2131231097;
+        Integer iconResId = R.drawable.up_k85;
         // Eleven adds here match the eleven URLs in each list above. Adding a gallery item
         // therefore means adding one line in each of the three blocks.
         iconResIds.add(iconResId);
@@ -664,7 +664,7 @@ public abstract class GalleryData {
 
 
         // Every entry uses the same drawable resource ID.
-        Integer iconResId = 2131231094;
+        Integer iconResId = R.drawable.up_k82;
         // Fifteen adds keep this list the same size as the two URL lists, so any index valid for
         // the URLs is valid here too. Each add stores the same Integer reference held in
         // iconResId. Adding or removing an image needs one matching add or removal here.
@@ -744,28 +744,28 @@ public abstract class GalleryData {
         thumbnailUrls.add("https://1.bp.blogspot.com/-7AZHydOer_Q/YTMV19Wh73I/AAAAAAAACyI/Dn4sVLUywUIxdAeNw94m2cxVGTrN0XGmACPcBGAsYHg/s16000/pose_thumb_neon_heart_20.jpg");
 
         // Drawable resource ids, one per pose, in the order of the URLs above
-        iconResIds.add(Integer.valueOf(2131231031));
+        iconResIds.add(Integer.valueOf(R.drawable.up_k01));
         // An id can appear at more than one index. The value at index 3 repeats at index 9, so an
         // id does not lead back to a single pose; only the index identifies it.
-        iconResIds.add(Integer.valueOf(2131231033));
-        iconResIds.add(Integer.valueOf(2131231083));
-        iconResIds.add(Integer.valueOf(2131231089));
-        iconResIds.add(Integer.valueOf(2131231086));
-        iconResIds.add(Integer.valueOf(2131231084));
-        iconResIds.add(Integer.valueOf(2131231085));
-        iconResIds.add(Integer.valueOf(2131231087));
-        iconResIds.add(Integer.valueOf(2131231088));
-        iconResIds.add(Integer.valueOf(2131231089));
-        iconResIds.add(Integer.valueOf(2131231092));
-        iconResIds.add(Integer.valueOf(2131231094));
-        iconResIds.add(Integer.valueOf(2131231097));
-        iconResIds.add(Integer.valueOf(2131231098));
-        iconResIds.add(Integer.valueOf(2131231094));
-        iconResIds.add(Integer.valueOf(2131231084));
-        iconResIds.add(Integer.valueOf(2131231082));
-        iconResIds.add(Integer.valueOf(2131231097));
-        iconResIds.add(Integer.valueOf(2131231085));
-        iconResIds.add(Integer.valueOf(2131231097));
+        iconResIds.add(Integer.valueOf(R.drawable.up_k03));
+        iconResIds.add(Integer.valueOf(R.drawable.up_k71));
+        iconResIds.add(Integer.valueOf(R.drawable.up_k77));
+        iconResIds.add(Integer.valueOf(R.drawable.up_k74));
+        iconResIds.add(Integer.valueOf(R.drawable.up_k72));
+        iconResIds.add(Integer.valueOf(R.drawable.up_k73));
+        iconResIds.add(Integer.valueOf(R.drawable.up_k75));
+        iconResIds.add(Integer.valueOf(R.drawable.up_k76));
+        iconResIds.add(Integer.valueOf(R.drawable.up_k77));
+        iconResIds.add(Integer.valueOf(R.drawable.up_k80));
+        iconResIds.add(Integer.valueOf(R.drawable.up_k82));
+        iconResIds.add(Integer.valueOf(R.drawable.up_k85));
+        iconResIds.add(Integer.valueOf(R.drawable.up_k86));
+        iconResIds.add(Integer.valueOf(R.drawable.up_k82));
+        iconResIds.add(Integer.valueOf(R.drawable.up_k72));
+        iconResIds.add(Integer.valueOf(R.drawable.up_k70));
+        iconResIds.add(Integer.valueOf(R.drawable.up_k85));
+        iconResIds.add(Integer.valueOf(R.drawable.up_k73));
+        iconResIds.add(Integer.valueOf(R.drawable.up_k85));
     }
 
     /**
@@ -884,8 +884,8 @@ public abstract class GalleryData {
         iconResIds.add(R.drawable.theme_candy_cane_36);
         // These numeric ids are boxed to Integer, the same element type as the R.drawable entries.
         // They count toward the twelve icons that keep this block aligned with its twelve images.
-        iconResIds.add(Integer.valueOf(2131231033));
-        iconResIds.add(Integer.valueOf(2131231083));
+        iconResIds.add(Integer.valueOf(R.drawable.up_k03));
+        iconResIds.add(Integer.valueOf(R.drawable.up_k71));
         iconResIds.add(R.drawable.theme_sunglasses_36);
         iconResIds.add(R.drawable.theme_sun_36);
         iconResIds.add(R.drawable.theme_clouds_36);
@@ -964,38 +964,38 @@ public abstract class GalleryData {
         thumbnailUrls.add("https://blogger.googleusercontent.com/img/a/AVvXsEi98CFIsEQyHl3hQ2iW6TDDmghhlkf9WD8u-eS8FdlHvNCFWmq0364QXE2QIh1R4gmeUsr8yWAzmG70BiRanqvITy2bfTjXE3p26nVVKNnqBwrD7owvkhUsPufS1ywlelNcstWduwXLyO_tUSYnXg__qOIews81KxqHeRKheiDZit7gHBndGI1fdYcLew=s16000");
 
         // Drawable resource ids
-        iconResIds.add(2131231082);
-        // Repeated ids are kept on purpose, one per slot. For example, 2131231086 is at index 1
-        // and index 21, and 2131231069 is at indexes 6, 13 and 18. Removing a repeat shifts every
+        iconResIds.add(R.drawable.up_k70);
+        // Repeated ids are kept on purpose, one per slot. For example, R.drawable.up_k74 is at index 1
+        // and index 21, and R.drawable.up_k43 is at indexes 6, 13 and 18. Removing a repeat shifts every
         // later id down by one, so those ids no longer line up with the URL lists.
-        iconResIds.add(2131231086);
-        iconResIds.add(2131231087);
-        iconResIds.add(2131231089);
-        iconResIds.add(2131231094);
-        iconResIds.add(2131231100);
+        iconResIds.add(R.drawable.up_k74);
+        iconResIds.add(R.drawable.up_k75);
+        iconResIds.add(R.drawable.up_k77);
+        iconResIds.add(R.drawable.up_k82);
+        iconResIds.add(R.drawable.up_k90);
         // This id repeats later in the list. Each copy belongs to its own position, so all copies
         // must stay.
-        iconResIds.add(2131231069);
-        iconResIds.add(2131231098);
-        iconResIds.add(2131231099);
-        iconResIds.add(2131231091);
-        iconResIds.add(2131231097);
-        iconResIds.add(2131231047);
-        iconResIds.add(2131231033);
-        iconResIds.add(2131231069);
-        iconResIds.add(2131231084);
-        iconResIds.add(2131231066);
-        iconResIds.add(2131231035);
-        iconResIds.add(2131231031);
-        iconResIds.add(2131231069);
+        iconResIds.add(R.drawable.up_k43);
+        iconResIds.add(R.drawable.up_k86);
+        iconResIds.add(R.drawable.up_k89);
+        iconResIds.add(R.drawable.up_k79);
+        iconResIds.add(R.drawable.up_k85);
+        iconResIds.add(R.drawable.up_k17);
+        iconResIds.add(R.drawable.up_k03);
+        iconResIds.add(R.drawable.up_k43);
+        iconResIds.add(R.drawable.up_k72);
+        iconResIds.add(R.drawable.up_k36);
+        iconResIds.add(R.drawable.up_k05);
+        iconResIds.add(R.drawable.up_k01);
+        iconResIds.add(R.drawable.up_k43);
         // This is the second occurrence of an id first added at index 5. Keep both so that index
         // 19 still lines up with the URL lists.
-        iconResIds.add(2131231100);
-        iconResIds.add(2131231099);
-        iconResIds.add(2131231086);
-        iconResIds.add(2131231072);
-        iconResIds.add(2131231039);
-        iconResIds.add(2131231080);
-        iconResIds.add(2131231081);
+        iconResIds.add(R.drawable.up_k90);
+        iconResIds.add(R.drawable.up_k89);
+        iconResIds.add(R.drawable.up_k74);
+        iconResIds.add(R.drawable.up_k46);
+        iconResIds.add(R.drawable.up_k09);
+        iconResIds.add(R.drawable.up_k55);
+        iconResIds.add(R.drawable.up_k56);
     }
 }

@@ -1,4 +1,5 @@
 package app.gallery;
+import pose.darvininfo.pk20.R;
 
 /**
  * Maps language names to layout resource ids. Both sets cover the same names and must be kept in
@@ -18,179 +19,179 @@ public abstract class LanguageLayouts {
       // Matching is exact and case-sensitive, so names must be passed spelled as here, including
       // Parsian, Romenian and Vietnam.
       if (language.equals("English")) {
-        l = 2132148253;
+        l = R.xml.pk20kb;
       }
 
       // Every test runs even after a match. The names are distinct, so order does not matter, but
       // a repeated name would let the later one win.
       if (language.equals("English(AZERTY)")) {
-        l = 2132148225;
+        l = R.xml.en_keyboardeng_qwerty;
       }
 
       if (language.equals("English(QWERTZ)")) {
-        l = 2132148255;
+        l = R.xml.en_qwertz_keyboard;
       }
 
       if (language.equals("LANG 2")) {
-        l = 2132148232;
+        l = R.xml.lng2_poster_keyboard;
       }
 
       if (language.equals("LANG 3")) {
-        l = 2132148312;
+        l = R.xml.lng3_malayalam_keyboard;
       }
 
       // Arabic and Parsian share one layout id in each set.
       if (language.equals("Arabic")) {
-        l = 2132148224;
+        l = R.xml.ar_keyboard;
       }
 
       if (language.equals("Hindi")) {
-        l = 2132148241;
+        l = R.xml.hi_keyboard;
       }
 
       if (language.equals("Gujarati")) {
-        l = 2132148238;
+        l = R.xml.gu_keyboard;
       }
 
       if (language.equals("Urdu")) {
-        l = 2132148320;
+        l = R.xml.ur_keyboard;
       }
 
       if (language.equals("Bulgarian")) {
-        l = 2132148227;
+        l = R.xml.bg_keyboard;
       }
 
       // Many languages reuse the English layout id of this set.
       if (language.equals("Catalan")) {
-        l = 2132148253;
+        l = R.xml.pk20kb;
       }
 
       if (language.equals("Croatian")) {
-        l = 2132148253;
+        l = R.xml.pk20kb;
       }
 
       if (language.equals("Czech")) {
-        l = 2132148253;
+        l = R.xml.pk20kb;
       }
 
       if (language.equals("Danish")) {
-        l = 2132148253;
+        l = R.xml.pk20kb;
       }
 
       if (language.equals("Dutch")) {
-        l = 2132148253;
+        l = R.xml.pk20kb;
       }
 
       if (language.equals("French")) {
-        l = 2132148253;
+        l = R.xml.pk20kb;
       }
 
       if (language.equals("Finnish")) {
-        l = 2132148253;
+        l = R.xml.pk20kb;
       }
 
       if (language.equals("Georgian")) {
-        l = 2132148234;
+        l = R.xml.ka_keyboard;
       }
 
       if (language.equals("German")) {
-        l = 2132148253;
+        l = R.xml.pk20kb;
       }
 
       if (language.equals("Greek")) {
-        l = 2132148236;
+        l = R.xml.el_keyboard;
       }
 
       if (language.equals("Hebrew")) {
-        l = 2132148240;
+        l = R.xml.he_keyboard;
       }
 
       if (language.equals("Hungarian")) {
-        l = 2132148253;
+        l = R.xml.pk20kb;
       }
 
       if (language.equals("Indonesian")) {
-        l = 2132148253;
+        l = R.xml.pk20kb;
       }
 
       if (language.equals("Italian")) {
-        l = 2132148253;
+        l = R.xml.pk20kb;
       }
 
       if (language.equals("Japanese")) {
-        l = 2132148244;
+        l = R.xml.ja_keyboard;
       }
 
       if (language.equals("Korean")) {
-        l = 2132148246;
+        l = R.xml.ko_keyboard;
       }
 
       if (language.equals("Lithuanian")) {
-        l = 2132148253;
+        l = R.xml.pk20kb;
       }
 
       if (language.equals("Malay")) {
-        l = 2132148253;
+        l = R.xml.pk20kb;
       }
 
       if (language.equals("Norwegian")) {
-        l = 2132148251;
+        l = R.xml.no_keyboard;
       }
 
       if (language.equals("Parsian")) {
-        l = 2132148224;
+        l = R.xml.ar_keyboard;
       }
 
       if (language.equals("Polish")) {
-        l = 2132148253;
+        l = R.xml.pk20kb;
       }
 
       if (language.equals("Portuguese")) {
-        l = 2132148253;
+        l = R.xml.pk20kb;
       }
 
       if (language.equals("Romenian")) {
-        l = 2132148253;
+        l = R.xml.pk20kb;
       }
 
       if (language.equals("Russian")) {
-        l = 2132148257;
+        l = R.xml.ru_keyboard;
       }
 
       if (language.equals("Serbian")) {
-        l = 2132148260;
+        l = R.xml.sr_keyboard;
       }
 
       if (language.equals("Spanish")) {
-        l = 2132148253;
+        l = R.xml.pk20kb;
       }
 
       if (language.equals("Slovak")) {
-        l = 2132148253;
+        l = R.xml.pk20kb;
       }
 
       if (language.equals("Swedish")) {
-        l = 2132148310;
+        l = R.xml.sv_keyboard;
       }
 
       if (language.equals("Tagalog")) {
-        l = 2132148253;
+        l = R.xml.pk20kb;
       }
 
       if (language.equals("Thai")) {
-        l = 2132148314;
+        l = R.xml.th_keyboard;
       }
 
       if (language.equals("Turkish")) {
-        l = 2132148316;
+        l = R.xml.tr_keyboard;
       }
 
       if (language.equals("Ukrainian")) {
-        l = 2132148318;
+        l = R.xml.uk_keyboard;
       }
 
       if (language.equals("Vietnam")) {
-        l = 2132148253;
+        l = R.xml.pk20kb;
       }
 
 
@@ -200,175 +201,175 @@ public abstract class LanguageLayouts {
       // A language added to one set but not the other returns 0 for that value of q.
       if (language.equals("English")) {
         // This id is shared by the same languages that share the English id of the first set.
-        l = 2132148286;
+        l = R.xml.pk20kb_no_enter_key;
       }
 
       if (language.equals("English(AZERTY)")) {
-        l = 2132148262;
+        l = R.xml.en_qwerty;
       }
 
       if (language.equals("English(QWERTZ)")) {
-        l = 2132148288;
+        l = R.xml.en_qwertz;
       }
 
       if (language.equals("LANG 2")) {
-        l = 2132148270;
+        l = R.xml.lng2_poster_no_enter_key;
       }
 
       if (language.equals("LANG 3")) {
-        l = 2132148296;
+        l = R.xml.lng3_malayalam_no_enter_key;
       }
 
       if (language.equals("Arabic")) {
-        l = 2132148261;
+        l = R.xml.ar_no_enter_key;
       }
 
       if (language.equals("Hindi")) {
-        l = 2132148278;
+        l = R.xml.hi_no_enter_key;
       }
 
       if (language.equals("Gujarati")) {
-        l = 2132148275;
+        l = R.xml.gu_no_enter_key;
       }
 
       if (language.equals("Urdu")) {
-        l = 2132148307;
+        l = R.xml.ur_no_enter_key;
       }
 
       if (language.equals("Bulgarian")) {
-        l = 2132148264;
+        l = R.xml.bg_no_enter_key;
       }
 
       if (language.equals("Catalan")) {
-        l = 2132148286;
+        l = R.xml.pk20kb_no_enter_key;
       }
 
       if (language.equals("Croatian")) {
-        l = 2132148286;
+        l = R.xml.pk20kb_no_enter_key;
       }
 
       if (language.equals("Czech")) {
-        l = 2132148286;
+        l = R.xml.pk20kb_no_enter_key;
       }
 
       if (language.equals("Danish")) {
-        l = 2132148286;
+        l = R.xml.pk20kb_no_enter_key;
       }
 
       if (language.equals("Dutch")) {
-        l = 2132148286;
+        l = R.xml.pk20kb_no_enter_key;
       }
 
       if (language.equals("French")) {
-        l = 2132148286;
+        l = R.xml.pk20kb_no_enter_key;
       }
 
       if (language.equals("Finnish")) {
-        l = 2132148286;
+        l = R.xml.pk20kb_no_enter_key;
       }
 
       if (language.equals("Georgian")) {
-        l = 2132148271;
+        l = R.xml.ka_no_enter_key;
       }
 
       if (language.equals("German")) {
-        l = 2132148286;
+        l = R.xml.pk20kb_no_enter_key;
       }
 
       if (language.equals("Greek")) {
-        l = 2132148273;
+        l = R.xml.el_no_enter_key;
       }
 
       if (language.equals("Hebrew")) {
-        l = 2132148277;
+        l = R.xml.he_no_enter_key;
       }
 
       if (language.equals("Hungarian")) {
-        l = 2132148286;
+        l = R.xml.pk20kb_no_enter_key;
       }
 
       if (language.equals("Indonesian")) {
-        l = 2132148286;
+        l = R.xml.pk20kb_no_enter_key;
       }
 
       if (language.equals("Italian")) {
-        l = 2132148286;
+        l = R.xml.pk20kb_no_enter_key;
       }
 
       if (language.equals("Japanese")) {
-        l = 2132148280;
+        l = R.xml.ja_no_enter_key;
       }
 
       if (language.equals("Korean")) {
-        l = 2132148282;
+        l = R.xml.ko_no_enter_key;
       }
 
       if (language.equals("Lithuanian")) {
-        l = 2132148286;
+        l = R.xml.pk20kb_no_enter_key;
       }
 
       if (language.equals("Malay")) {
-        l = 2132148286;
+        l = R.xml.pk20kb_no_enter_key;
       }
 
       if (language.equals("Norwegian")) {
-        l = 2132148284;
+        l = R.xml.no_no_enter_key;
       }
 
       if (language.equals("Parsian")) {
-        l = 2132148261;
+        l = R.xml.ar_no_enter_key;
       }
 
       if (language.equals("Polish")) {
-        l = 2132148286;
+        l = R.xml.pk20kb_no_enter_key;
       }
 
       if (language.equals("Portuguese")) {
-        l = 2132148286;
+        l = R.xml.pk20kb_no_enter_key;
       }
 
       if (language.equals("Romenian")) {
-        l = 2132148286;
+        l = R.xml.pk20kb_no_enter_key;
       }
 
       if (language.equals("Russian")) {
-        l = 2132148290;
+        l = R.xml.ru_no_enter_key;
       }
 
       if (language.equals("Serbian")) {
-        l = 2132148293;
+        l = R.xml.sr_no_enter_key;
       }
 
       if (language.equals("Spanish")) {
-        l = 2132148286;
+        l = R.xml.pk20kb_no_enter_key;
       }
 
       if (language.equals("Slovak")) {
-        l = 2132148286;
+        l = R.xml.pk20kb_no_enter_key;
       }
 
       if (language.equals("Swedish")) {
-        l = 2132148294;
+        l = R.xml.sv_no_enter_key;
       }
 
       if (language.equals("Tagalog")) {
-        l = 2132148286;
+        l = R.xml.pk20kb_no_enter_key;
       }
 
       if (language.equals("Thai")) {
-        l = 2132148301;
+        l = R.xml.th_no_enter_key;
       }
 
       if (language.equals("Turkish")) {
-        l = 2132148303;
+        l = R.xml.tr_no_enter_key;
       }
 
       if (language.equals("Ukrainian")) {
-        l = 2132148305;
+        l = R.xml.uk_no_enter_key;
       }
 
       if (language.equals("Vietnam")) {
-        l = 2132148286;
+        l = R.xml.pk20kb_no_enter_key;
       }
     }
 

@@ -284,9 +284,9 @@ public class PosePhotoActivity extends androidx.appcompat.app.AppCompatActivity 
         });
         // The icon follows the stored animation flag, which defaults to false when unset.
         if (prefs.getBoolean("animation", false)) {
-            animationIcon.setImageResource(2131755133);
+            animationIcon.setImageResource(R.mipmap.animation_on);
         } else {
-            animationIcon.setImageResource(2131755132);
+            animationIcon.setImageResource(R.mipmap.animation_off);
         }
         animationToggle.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -297,11 +297,11 @@ public class PosePhotoActivity extends androidx.appcompat.app.AppCompatActivity 
                 if (prefs.getBoolean("animation", false)) {
                     prefsEditor.putBoolean("animation", false);
                     prefsEditor.commit();
-                    animationIcon.setImageResource(2131755132);
+                    animationIcon.setImageResource(R.mipmap.animation_off);
                 } else {
                     prefsEditor.putBoolean("animation", true);
                     prefsEditor.commit();
-                    animationIcon.setImageResource(2131755133);
+                    animationIcon.setImageResource(R.mipmap.animation_on);
                 }
             }
         });
@@ -348,7 +348,7 @@ public class PosePhotoActivity extends androidx.appcompat.app.AppCompatActivity 
                 // stay as they are.
                 if (!prefs.getBoolean("key_select", true)) {
                     prefsEditor.putBoolean("key_select", true);
-                    prefsEditor.putInt("key_bg", 2131231033);
+                    prefsEditor.putInt("key_bg", R.drawable.up_k03);
                     prefsEditor.putInt("text_color", Color.WHITE);
                     prefsEditor.putInt("list_dot_color", Color.WHITE);
                     prefsEditor.commit();
@@ -375,7 +375,7 @@ public class PosePhotoActivity extends androidx.appcompat.app.AppCompatActivity 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558438);
+        setContentView(R.layout.activity_pose_photo);
         loadingDialog = new ProgressDialog(this);
         loadingDialog.setTitle("Loading Ads");
         loadingDialog.setProgress(1);
@@ -444,7 +444,7 @@ public class PosePhotoActivity extends androidx.appcompat.app.AppCompatActivity 
     public void showBackgroundColorPicker() {
         ColorDialogBuilder.with(this)
                 .setTitle("Choose Background color")
-                .initialColor(ContextCompat.getColor(this, 2131100535))
+                .initialColor(ContextCompat.getColor(this, R.color.sticker_stroke))
                 .wheelType(ColorPalette.Style.FLOWER)
                 .density(12)
                 .setOnColorChangeListener(new ColorChangeListener() {
@@ -482,7 +482,7 @@ public class PosePhotoActivity extends androidx.appcompat.app.AppCompatActivity 
     public void showKeyColorPicker() {
         ColorDialogBuilder.with(this)
                 .setTitle("Choose Key's color")
-                .initialColor(ContextCompat.getColor(this, 2131100535))
+                .initialColor(ContextCompat.getColor(this, R.color.sticker_stroke))
                 .wheelType(ColorPalette.Style.FLOWER)
                 .density(12)
                 .setOnColorChangeListener(new ColorChangeListener() {

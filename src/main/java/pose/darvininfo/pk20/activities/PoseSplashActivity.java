@@ -13,6 +13,7 @@ import android.os.Handler;
 
 import pose.darvininfo.pk20.myphotokeyboardapp.DictService;
 import pose.darvininfo.pk20.myphotokeyboardapp.SimpleIME;
+import pose.darvininfo.pk20.R;
 
 public class PoseSplashActivity extends androidx.appcompat.app.AppCompatActivity {
     SharedPreferences prefs;
@@ -56,7 +57,7 @@ public class PoseSplashActivity extends androidx.appcompat.app.AppCompatActivity
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558439);
+        setContentView(R.layout.activity_pose_splash);
         prefs = getSharedPreferences(AppHelper.prefsName, MODE_PRIVATE);
         prefsEditor = prefs.edit();
         dictHelper = new PhraseDatabaseHelper(getApplicationContext());
@@ -81,8 +82,8 @@ public class PoseSplashActivity extends androidx.appcompat.app.AppCompatActivity
             prefsEditor.putBoolean("preview", true);
             prefsEditor.putBoolean("keyboard_small", false);
             prefsEditor.putBoolean("animation", false);
-            prefsEditor.putInt("key_bg", 2131231033);
-            prefsEditor.putInt("theme_bg", 2131755322);
+            prefsEditor.putInt("key_bg", R.drawable.up_k03);
+            prefsEditor.putInt("theme_bg", R.mipmap.theme_default_bg);
             prefsEditor.putInt("dark_bg_transparancy", 0);
             prefsEditor.putInt("pose_blur_bg", 0);
             prefsEditor.putBoolean("auto_capital", false);

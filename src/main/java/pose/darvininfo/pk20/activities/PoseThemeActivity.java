@@ -44,7 +44,7 @@ public class PoseThemeActivity extends androidx.appcompat.app.AppCompatActivity 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131558440);
+        setContentView(R.layout.activity_pose_theme);
         instance = this;
         inflater = LayoutInflater.from(getApplicationContext());
         themeGrid = (GridView) findViewById(R.id.theme_grid);
