@@ -16,6 +16,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
@@ -165,7 +166,7 @@ public class PoseThemeApplyActivity2 extends AppCompatActivity {
                     AppHelper.categoryName=GalleryData.names.get(AppHelper.selectedIndex);
                     // Loads the tapped category, then rebuilds the grid so it shows that
                     // category's images.
-                    GalleryData.loadCategory((int)AppHelper.selectedIndex);
+                    GalleryData.loadCategory(AppHelper.selectedIndex);
                     refreshGridAdapter();
                     headerText.setText(GalleryData.names.get(AppHelper.selectedIndex)+ " Keyboard Themes");
                 }
@@ -197,7 +198,7 @@ public class PoseThemeApplyActivity2 extends AppCompatActivity {
         setContentView(R.layout.activity_theme_apply_2);
         instance = this;
 
-        prefs = getSharedPreferences(AppHelper.PREFS_NAME, 0);
+        prefs = getSharedPreferences(AppHelper.PREFS_NAME, MODE_PRIVATE);
         prefsEditor = prefs.edit();
 
         inflater =LayoutInflater.from(getApplicationContext());
@@ -247,7 +248,7 @@ public class PoseThemeApplyActivity2 extends AppCompatActivity {
         });
 
         // Opens on the first category, so names must hold at least one entry.
-        GalleryData.loadCategory((int)0);
+        GalleryData.loadCategory(0);
         refreshGridAdapter();
         headerText.setText(GalleryData.names.get(0)+ " Keyboard Themes");
         if (!AppHelper.selectedImageUrl.isEmpty()) showBackgroundPicker();
@@ -332,7 +333,7 @@ public class PoseThemeApplyActivity2 extends AppCompatActivity {
             prefsEditor.putInt("theme_bg", 0);
             prefsEditor.putInt("bg_color", 0);
             prefsEditor.putInt("key_bg", R.drawable.round_key_light_h);
-            prefsEditor.putInt("text_color", 0xffFFFFFF);
+            prefsEditor.putInt("text_color", Color.WHITE);
             prefsEditor.putString("top_icon_color","white");
             prefsEditor.putBoolean("key_select", true);
             // commit() writes synchronously, so the values are stored before the toast appears and

@@ -43,7 +43,7 @@ public class PoseThemeOFfApplyActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_theme_offline_apply);
         instance = this;
-        prefs = getSharedPreferences(AppHelper.THEME_PREFS_NAME, 0);
+        prefs = getSharedPreferences(AppHelper.THEME_PREFS_NAME, MODE_PRIVATE);
         prefsEditor = prefs.edit();
 
         backButton = findViewById(R.id.back_button);

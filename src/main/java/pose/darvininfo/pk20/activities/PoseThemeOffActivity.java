@@ -39,7 +39,7 @@ public class PoseThemeOffActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_theme_offline);
-        prefs = getSharedPreferences(AppHelper.THEME_PREFS_NAME, 0);
+        prefs = getSharedPreferences(AppHelper.THEME_PREFS_NAME, MODE_PRIVATE);
         prefsEditor = prefs.edit();
 
 
