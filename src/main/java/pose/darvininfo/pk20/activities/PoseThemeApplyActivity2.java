@@ -146,19 +146,19 @@ public class PoseThemeApplyActivity2 extends AppCompatActivity {
         int id = 0;
         for (int i = 0; i < GalleryData.names.size(); i++) {
             View single= inflater.inflate(R.layout.theme_item, null);
-            TextView tt = single.findViewById(R.id.theme_name);
-            ImageView img = single.findViewById(R.id.theme_image);
-            RelativeLayout rr = single.findViewById(R.id.theme_parent);
+            TextView nameText = single.findViewById(R.id.theme_name);
+            ImageView rowImage = single.findViewById(R.id.theme_image);
+            RelativeLayout rowParent = single.findViewById(R.id.theme_parent);
             // Example: the third row gets id 2, so a tap sets selectedIndex to 2 and reads
             // names.get(2).
-            tt.setId(id);
-            rr.setId(id);
+            nameText.setId(id);
+            rowParent.setId(id);
             single.setId(id);
-            tt.setText(GalleryData.names.get(id));
-            tt.setVisibility(View.VISIBLE);
+            nameText.setText(GalleryData.names.get(id));
+            nameText.setVisibility(View.VISIBLE);
             Glide.with(getApplicationContext()).
                     load(GalleryData.previewUrls.get(id)).diskCacheStrategy(DiskCacheStrategy.ALL).
-                    override(200,200).into(img);
+                    override(200,200).into(rowImage);
             single.setOnClickListener(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
@@ -289,10 +289,10 @@ public class PoseThemeApplyActivity2 extends AppCompatActivity {
             PosePhotoActivity.croppedImageUri = null;
             FileOutputStream out = null;
             String newPath = getExternalFilesDir(Environment.DIRECTORY_PICTURES).getPath();
-            Calendar c = Calendar.getInstance();
-            System.out.println("Current time => " + c.getTime());
-            SimpleDateFormat dt = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-            String formattedDate = dt.format(c.getTime());
+            Calendar now = Calendar.getInstance();
+            System.out.println("Current time => " + now.getTime());
+            SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            String formattedDate = dateFormat.format(now.getTime());
             String filename = formattedDate+ ".png";
             File newFile = new File(newPath,filename);
 
@@ -351,8 +351,8 @@ public class PoseThemeApplyActivity2 extends AppCompatActivity {
      * A new adapter is built each time over the current fullImageUrls.
      */
     public void refreshGridAdapter(){
-        ThumbnailAdapter categoryAdapter = new ThumbnailAdapter(getApplicationContext(), GalleryData.fullImageUrls);
-        themeGrid.setAdapter(categoryAdapter);
+        ThumbnailAdapter thumbnailAdapter = new ThumbnailAdapter(getApplicationContext(), GalleryData.fullImageUrls);
+        themeGrid.setAdapter(thumbnailAdapter);
     }
 
     /**
@@ -383,7 +383,7 @@ public class PoseThemeApplyActivity2 extends AppCompatActivity {
         dialog.setTitle("Pick Background Image");
         Button okButton = (Button) dialog.findViewById(R.id.game_ok);
         Button closeButton = (Button) dialog.findViewById(R.id.game_cancel);
-        ImageView img = (ImageView) dialog.findViewById(R.id.pop_image);
+        ImageView previewImage = (ImageView) dialog.findViewById(R.id.pop_image);
         ImageView loadingImage = (ImageView) dialog.findViewById(R.id.bg_loading);
 
 
@@ -391,14 +391,14 @@ public class PoseThemeApplyActivity2 extends AppCompatActivity {
             // Failures in the loading animation are ignored so the dialog still opens.
             Animation rotate = AnimationUtils.loadAnimation(instance, R.anim.rotate);
             loadingImage.startAnimation(rotate);
-        }catch (Exception ee){
+        }catch (Exception e){
 
         }
 
 
         Glide.with(instance).load(AppHelper.selectedImageUrl).
                 diskCacheStrategy(DiskCacheStrategy.ALL).
-                override(600,400).into(img);
+                override(600,400).into(previewImage);
 
         okButton.setOnClickListener(new View.OnClickListener() {
             @Override
