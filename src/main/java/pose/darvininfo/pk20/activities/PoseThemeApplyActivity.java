@@ -37,7 +37,7 @@ public class PoseThemeApplyActivity extends BaseActivity {
      * Holds compiled resource ids, not URLs; the same id may appear at more than one index.
      */
     ArrayList<Integer> drawableIds;
-    TextView textView;
+    TextView titleText;
 
     // Fills the theme image lists and shows the thumbnails in the grid.
     public void loadThemes() {
@@ -1261,12 +1261,12 @@ public class PoseThemeApplyActivity extends BaseActivity {
         this.thumbnailUrls = new ArrayList<>();
         this.drawableIds = new ArrayList<>();
 
-        textView = findViewById(R.id.tv_title);
+        titleText = findViewById(R.id.tv_title);
         backButton = findViewById(R.id.iv_back);
         // gridView must be looked up before loadCategory, because each loader calls setAdapter on
         // it.
         gridView = findViewById(R.id.grid_theme_online);
-        textView.setText(AppHelper.themeTitle);
+        titleText.setText(AppHelper.themeTitle);
         // The category comes from a static field on AppHelper, not from the launching
         // intent.
         loadCategory(AppHelper.themeCategory);
