@@ -58,8 +58,8 @@ public class PoseThemeOffActivity extends AppCompatActivity {
         themeGrid = (GridView) findViewById(R.id.offline_theme_grid);
 
 
-        IconAdapter categoryAdapter = new IconAdapter(getApplicationContext(), ThemeData.previews);
-        themeGrid.setAdapter(categoryAdapter);
+        IconAdapter previewAdapter = new IconAdapter(getApplicationContext(), ThemeData.previews);
+        themeGrid.setAdapter(previewAdapter);
 
 
         themeGrid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
