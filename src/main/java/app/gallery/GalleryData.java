@@ -60,14 +60,14 @@ public abstract class GalleryData {
 		if(mode ==3) loadButterflyThemes();
 		if(mode == 4) loadGalaxyPoses();
 		if(mode == 5) loadButterflyPoses();
-		if(mode == 6) loadInitialItems();
-		if(mode == 7) loadCatalog();
-		if(mode == 8) loadMoreItems();
-		if(mode == 9) loadMorePoses();
+		if(mode == 6) loadHeartBeatPoses();
+		if(mode == 7) loadAtoNPoses();
+		if(mode == 8) loadSmokePoses();
+		if(mode == 9) loadSakuraFlowerPoses();
 		if(mode == 10) populate();
-		if(mode == 11) populateLists();
+		if(mode == 11) loadCandyHeartPoses();
 		if(mode == 12) loadLoveHeartPoses();
-		if(mode == 13) initData();
+		if(mode == 13) loadTwoHeartNeonPoses();
 
     }
     /**
@@ -216,7 +216,7 @@ public abstract class GalleryData {
      * This appends 12 entries to each list and never clears them first. A second call adds another
      * 12 copies, so each list grows to 24, with index 12 repeating index 0.
      */
-    public static void loadInitialItems() {
+    public static void loadHeartBeatPoses() {
 
         // Full image URLs
         fullImageUrls.add("https://1.bp.blogspot.com/-spLQOUh16Y4/YVwkG3huVlI/AAAAAAAADhI/70UiD2XpRDsjB8TOIsqY7gHQyMY7hTe2gCPcBGAsYHg/s16000/pose_tb_hb_01.jpg");
@@ -266,12 +266,12 @@ public abstract class GalleryData {
     }
 
     /**
-     * This appends the second batch of 12 to each list and does not depend on loadInitialItems
-     * having run. Call order sets positions: after loadInitialItems and then this method, each
+     * This appends the second batch of 12 to each list and does not depend on loadHeartBeatPoses
+     * having run. Call order sets positions: after loadHeartBeatPoses and then this method, each
      * list holds 24 entries and index 12 is the first item of this batch. If this runs first, its
      * items take indices 0 to 11 instead.
      */
-    public static void loadMoreItems(){
+    public static void loadSmokePoses(){
         fullImageUrls.add("https://blogger.googleusercontent.com/img/a/AVvXsEj_fu0Mk5rLlabVcr4Wb8BH05Kmh6M2HTK3Otdkr_rcVakIwHQfP3iGOmAMV55SSagPxoJO9ZtwRKQSQTRHTYahAo1A6crCx5W4mJG7HzOfJWs7QJuwf0lycjqy_IQ89V20FF_S3JNeaqtqq3B9PRjUvBZLm2S8D4Ws-sils8rKBJ9mYWhrwddB6fZ9GA=s16000");
         fullImageUrls.add("https://blogger.googleusercontent.com/img/a/AVvXsEiNzTMpL7gyk_9jbuELaWI_9Z41YqIt4B6JoWlMwUKajOhFnkLsKeBZSAfizjs9cdAEo8Rfvk9jgMo0NUD3zd4C_G2dw5woRWwtxwjUwSVbHa2o6Rcj63R51xBU6YFHN4r9m5ynUt1O6gtje33yfu3c-5KCd7cB3alut5vXzAZreNLpbUM9XBLDvU7A3A=s16000");
         fullImageUrls.add("https://blogger.googleusercontent.com/img/a/AVvXsEiQ9-7f2NbkmRkdg8PmLfu-RfxcD4kh-FtNM7kQlVLIHYz-halaKqCKJFMR2P-CiA5JzOOP3LdPkBWms76YDFek-4b7G5uA1tqmFNDT-i600Zb_Sk5HmqN0P_tTK4T7G7gbCR917DKf-bFqZZLQB-hSZwJuOgRGhjtcqlwwYmp56VtRqNJNgFE7wEphwA=s16000");
@@ -377,7 +377,7 @@ public abstract class GalleryData {
      * Also appends twelve entries per list and relies on the lists already holding the first
      * loader's twelve. After both loaders, each list holds 24 entries.
      */
-    public static void  loadMorePoses() {
+    public static void  loadSakuraFlowerPoses() {
 
         // These become positions 12 to 23 when loadLovePoses ran before. If this loader runs
         // first, they land at 0 to 11 and the trailing numbers on the icon lines no longer match.
@@ -501,7 +501,7 @@ public abstract class GalleryData {
      * once, or clear all three lists before calling it again. Until it runs, all three lists are
      * empty and any index lookup throws IndexOutOfBoundsException.
      */
-    public static void populateLists() {
+    public static void loadCandyHeartPoses() {
 
         // Insertion order is display order; the first entry added becomes index zero in every
         // list.
@@ -622,7 +622,7 @@ public abstract class GalleryData {
      * 0 to 14. Callers that may run this more than once have to check the size or clear the lists
      * themselves.
      */
-    public static void initData() {
+    public static void loadTwoHeartNeonPoses() {
 
         // Order sets the index each image is shown at. The file names run from 01 at index 0 to 15
         // at index 14, and that numbering is what pairs each entry with its thumbnail.
@@ -903,7 +903,7 @@ public abstract class GalleryData {
      * three lists before loading again. ArrayList is not synchronized, so finish this call before
      * any other thread reads the lists.
      */
-    public static void loadCatalog() {
+    public static void loadAtoNPoses() {
 
         // First list of image URLs
         fullImageUrls.add("https://blogger.googleusercontent.com/img/a/AVvXsEh3z6iTJpRZXe6kpLte61Brarsj7xqR_LpReDKZnrXzEx1qeidcZMWDwKkQYnAlTFnCYussLExbblEK_nDEbnOiJ2jN5HIG5ZHCzftTXvaI2li4MjM9If8mB9nVIkOEM7GPQo7apWb-WaDqjBICR7LRlR5TMem-50yQJQ5yMCOYF8Zwp_HI3P1mWfp6KQ=s16000");
