@@ -3,6 +3,7 @@ package pose.darvininfo.pk20.activities;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
@@ -393,10 +394,10 @@ public class KeySettingActivity extends AppCompatActivity {
         AppHelper.openActivity(getApplicationContext(), HomeActivity.class);
     }
 
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_poster_key_setting);
-        preferences = getSharedPreferences(AppHelper.prefsName, 0);
+        preferences = getSharedPreferences(AppHelper.prefsName, MODE_PRIVATE);
         editor = preferences.edit();
         // initViews runs 20 ms later on this thread's looper. preferences and editor must be
         // assigned before it, because initViews reads them straight away.
@@ -410,12 +411,12 @@ public class KeySettingActivity extends AppCompatActivity {
     /**
      * Turns voice typing on or off depending on the audio permission result.
      */
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // An empty result array leaves the setting unchanged. Only result 0 (granted) at index 0
         // turns voice typing on; any other result stores false and shows the off icon.
-        if (i == 102 && iArr.length > 0) {
-            if (iArr[0] == 0) {
+        if (requestCode == 102 && grantResults.length > 0) {
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 editor.putBoolean("voice_typing", true);
                 editor.commit();
                 voiceTypingToggle.setImageResource(R.drawable.ic_toggle_on);
@@ -630,16 +631,16 @@ public class KeySettingActivity extends AppCompatActivity {
                 .wheelType(ColorPalette.Style.FLOWER)
                 .density(12)
                 .setOnColorChangeListener(new ColorChangeListener() {
-                    public void onColorChanged(int i) {
-                        editor.putInt("text_color", i);
+                    public void onColorChanged(int color) {
+                        editor.putInt("text_color", color);
                         editor.commit();
-                        textColorPreview.setBackgroundColor(i);
+                        textColorPreview.setBackgroundColor(color);
                     }
                 }).setPositiveButton("ok", new ColorConfirmListener() {
-            public void onConfirm(DialogInterface dialogInterface, int i, Integer[] numArr) {
+            public void onConfirm(DialogInterface dialog, int selectedColor, Integer[] allColors) {
             }
         }).setNegativeButton("cancel", new DialogInterface.OnClickListener() {
-            public void onClick(DialogInterface dialogInterface, int i) {
+            public void onClick(DialogInterface dialog, int which) {
             }
         }).build().show();
     }
