@@ -135,8 +135,8 @@ public class PosePhotoActivity extends androidx.appcompat.app.AppCompatActivity 
         keyIconButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent i = new Intent(getApplicationContext(), KeyIconctivity.class);
-                startActivityForResult(i, 3);
+                Intent intent = new Intent(getApplicationContext(), KeyIconctivity.class);
+                startActivityForResult(intent, 3);
 
             }
         });
@@ -156,10 +156,10 @@ public class PosePhotoActivity extends androidx.appcompat.app.AppCompatActivity 
         });
         darkBgSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 // The fromUser flag is not checked, so a programmatic setProgress also writes
                 // through here, including the reset to 10 in onActivityResult.
-                prefsEditor.putInt("dark_bg_transparancy", i);
+                prefsEditor.putInt("dark_bg_transparancy", progress);
                 prefsEditor.commit();
 
             }
@@ -176,8 +176,8 @@ public class PosePhotoActivity extends androidx.appcompat.app.AppCompatActivity 
         });
         blurSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
-            public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-                prefsEditor.putInt("pose_blur_bg", i);
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                prefsEditor.putInt("pose_blur_bg", progress);
                 prefsEditor.commit();
 
             }
@@ -258,8 +258,8 @@ public class PosePhotoActivity extends androidx.appcompat.app.AppCompatActivity 
                     AppHelper.themeCategory = 0;
                     AppHelper.themeTitle = "Default Themes";
                     AppHelper.returnToHome = "false";
-                    Intent i = new Intent(getApplicationContext(), PoseThemeApplyActivity.class);
-                    startActivityForResult(i, 4);
+                    Intent intent = new Intent(getApplicationContext(), PoseThemeApplyActivity.class);
+                    startActivityForResult(intent, 4);
                 } else {
                     try {
                         AlertDialog.Builder builder = new AlertDialog.Builder(PosePhotoActivity.this);
@@ -274,8 +274,8 @@ public class PosePhotoActivity extends androidx.appcompat.app.AppCompatActivity 
                                     }
                                 });
 
-                        AlertDialog alert11 = builder.create();
-                        alert11.show();
+                        AlertDialog alertDialog = builder.create();
+                        alertDialog.show();
                     } catch (Exception ignored) {
                     }
                 }
@@ -319,8 +319,8 @@ public class PosePhotoActivity extends androidx.appcompat.app.AppCompatActivity 
                     return;
                 }
                 pickedImageUri = data.getData();
-                Intent i = new Intent(getApplicationContext(), CropActivity.class);
-                startActivityForResult(i, 2);
+                Intent intent = new Intent(getApplicationContext(), CropActivity.class);
+                startActivityForResult(intent, 2);
             } catch (NullPointerException e) {
 
             }
