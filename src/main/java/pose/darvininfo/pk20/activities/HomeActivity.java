@@ -59,7 +59,7 @@ public class HomeActivity extends AppCompatActivity {
 	 * instance is destroyed.
 	 */
 	public static HomeActivity current;
-	PhraseDatabaseHelper adsHelper;
+	PhraseDatabaseHelper phraseDatabase;
 	ProgressDialog loadingDialog;
 	private final String logTag =  HomeActivity.class.getSimpleName();
 
@@ -141,7 +141,7 @@ public class HomeActivity extends AppCompatActivity {
 		loadingDialog.setMax(100);
 		loadingDialog.setMessage("Please Wait...");
 		loadingDialog.setCanceledOnTouchOutside(false);
-		adsHelper = new PhraseDatabaseHelper(getApplicationContext());
+		phraseDatabase = new PhraseDatabaseHelper(getApplicationContext());
 		prefs = getSharedPreferences(AppHelper.prefsName,Context.MODE_PRIVATE);
 		prefsEditor = prefs.edit();
 		backgroundLayout = findViewById(R.id.backgroundLayout);
@@ -149,7 +149,7 @@ public class HomeActivity extends AppCompatActivity {
 		backgroundLayout.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				showBackgroundPicker();
+				showLinksDialog();
 			}
 		});
 		themesButton.setOnClickListener(new View.OnClickListener() {
@@ -272,8 +272,8 @@ public class HomeActivity extends AppCompatActivity {
 																dialog.cancel();
 															}
 														});
-												AlertDialog alert11 = builder.create();
-												alert11.show();
+												AlertDialog alertDialog = builder.create();
+												alertDialog.show();
 											}
 											catch (Exception e){
 
@@ -341,10 +341,10 @@ public class HomeActivity extends AppCompatActivity {
 	}
 
 	/**
-	 * Despite its name, this opens a dialog of store, share and website links. Every action
+	 * Opens a dialog of store, share and website links. Every action
 	 * dismisses the dialog before starting its intent.
 	 */
-	public void showBackgroundPicker(){
+	public void showLinksDialog(){
 		final Dialog backgroundDialog = new Dialog(this);
 		backgroundDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		backgroundDialog.setContentView(R.layout.dialog_pick_background);
