@@ -92,9 +92,9 @@ public class CropActivity extends AppCompatActivity {
     public void deleteTempFile() {
         try {
             String root = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString();
-            File myDir = new File(root, tempFileName);
-            if (myDir.exists())
-                myDir.delete();
+            File oldFile = new File(root, tempFileName);
+            if (oldFile.exists())
+                oldFile.delete();
         }catch (Exception e){}
     }
 
@@ -114,10 +114,10 @@ public class CropActivity extends AppCompatActivity {
             String formattedDate = formatter.format(calendar.getTime());
             // The name is a timestamp to the second plus ".png", so two saves within the same
             // second share one name.
-            String randomName = formattedDate+".png";
+            String fileName = formattedDate+".png";
 
 
-            File file = new File(path, randomName);
+            File file = new File(path, fileName);
             // Set before the write. A failed write is logged and passed on to the outer catch.
             PosePhotoActivity.croppedImageUri = Uri.fromFile(file);
             FileOutputStream fOut;
