@@ -21,38 +21,38 @@ public class PolarPattern extends BasePattern {
   public void draw() {
 
     int i = 0;
-    int mc = dots.size();
+    int oldCount = dots.size();
 
     // Half of the screen
-    float z = (params.canvas.getWidth() / 2F);
+    float center = (params.canvas.getWidth() / 2F);
 
     // Create radial grid
     int n = params.count;
-    float h = params.span;
+    float span = params.span;
     double a;
     for ( int u = 0; u < n; u++ ) {
 
       // Ring 0 sits at the centre, where dotCount yields a single point.
-      float r = (float) u / (n - 1) * h;
+      float r = (float) u / (n - 1) * span;
       // Same point size on every ring, so outer rings hold more points.
-      float d = params.radius;
-      int c = dotCount(r, d);
+      float dotRadius = params.radius;
+      int c = dotCount(r, dotRadius);
 
       for ( int v = 0; v < c; v++ ) {
         a = v * (2 * Math.PI) / c + (Math.PI / c) * ((u + 1) % 2);
-        float x = z + (float) (r * Math.cos(a));
-        float y = z + (float) (r * Math.sin(a));
+        float x = center + (float) (r * Math.cos(a));
+        float y = center + (float) (r * Math.sin(a));
 
         hsv[0] = (float) (180 * a / Math.PI);
-        hsv[1] = r / h;
+        hsv[1] = r / span;
         hsv[2] = params.brightness;
 
         paint.setColor(Color.HSVToColor(hsv));
         paint.setAlpha(alpha());
-        params.canvas.drawCircle(x, y, d - params.spacing, paint);
+        params.canvas.drawCircle(x, y, dotRadius - params.spacing, paint);
 
         // Existing Dot objects are reused by index.
-        if ( i >= mc )
+        if ( i >= oldCount )
           dots.add(new Dot(x, y, hsv));
         else
           ((Dot) dots.get(i)).update(x, y, hsv);

@@ -25,14 +25,14 @@ public class RingPattern extends BasePattern {
   public void draw() {
 
     int i = 0;
-    int mc = dots.size();
+    int oldCount = dots.size();
 
     // Half of the screen
-    float z = (params.canvas.getWidth() / 2F);
+    float center = (params.canvas.getWidth() / 2F);
 
     // Create radial grid
     int n = params.count;
-    float k = params.spacing;
+    float spacing = params.spacing;
     float radius = params.span;
     float space = params.radius;
 
@@ -43,8 +43,8 @@ public class RingPattern extends BasePattern {
       // Zero on ring 0. Otherwise negative on inner rings and positive on outer ones: n=10, u=1
       // gives -0.48 * space.
       a = (u == 0) ? 0 : (u - (n / 2f)) / n * (overlap * space);
-      // The floor keeps the drawn radius, ra - k, at least 1.5.
-      ra = Math.max(1.5f + k, a + space);
+      // The floor keeps the drawn radius, ra - spacing, at least 1.5.
+      ra = Math.max(1.5f + spacing, a + space);
       int c = dotCount(r, ra);
       // Caps each ring at twice the ring count.
       c = Math.min(c, n * 2);
@@ -52,8 +52,8 @@ public class RingPattern extends BasePattern {
       for ( int v = 0; v < c; v++ ) {
         // Even rings are turned half a step against odd ones.
         angle = v * (2 * Math.PI) / c + (Math.PI / c) * ((u + 1) % 2);
-        float x = z + (float) (r * Math.cos(angle));
-        float y = z + (float) (r * Math.sin(angle));
+        float x = center + (float) (r * Math.cos(angle));
+        float y = center + (float) (r * Math.sin(angle));
 
         hsv[0] = (float) (180 * angle / Math.PI);
         hsv[1] = r / radius;
@@ -61,9 +61,9 @@ public class RingPattern extends BasePattern {
 
         paint.setColor(Color.HSVToColor(hsv));
         paint.setAlpha(alpha());
-        params.canvas.drawCircle(x, y, ra - k, paint);
+        params.canvas.drawCircle(x, y, ra - spacing, paint);
 
-        if ( i >= mc )
+        if ( i >= oldCount )
           dots.add(new Dot(x, y, hsv));
         else
           ((Dot) dots.get(i)).update(x, y, hsv);
