@@ -57,7 +57,6 @@ public class StatusListAdapter extends BaseAdapter
         d.setTitle ("Pick Background Image");
         final Button save = (Button)d.findViewById (R.id.save_item);
         final Button cancel = (Button)d.findViewById (R.id.cancel_item);
-        final EditText text_date = (EditText)d.findViewById (R.id.edit_input);
         final EditText input = (EditText) d.findViewById(R.id.edit_input);
         // Prefilled with the current label. The position must be valid in items.
         input.setText((CharSequence) items.get(position));
@@ -75,7 +74,7 @@ public class StatusListAdapter extends BaseAdapter
                         // The database stores the text with a trailing space, while
                         // AppHelper.items gets it without one. An exception here skips
                         // every later step silently.
-                        database.updateCategoryName(id, (String)textValue + " ");
+                        database.updateCategoryName(id, textValue + " ");
                         Toast.makeText(context, "Update Successfull", Toast.LENGTH_SHORT).show();
                         input.setText("");
                         // AppHelper.items is the list this adapter shows, so the same position
@@ -145,14 +144,13 @@ public class StatusListAdapter extends BaseAdapter
             @Override
             public void onClick(View v)
             {
-                int pos = position;
                 // The lists are changed only after the database reports success. The same index is
                 // removed from both AppHelper lists to keep them aligned.
-                if (database.deleteCategory((Integer)ids.get(pos)))
+                if (database.deleteCategory((Integer)ids.get(position)))
                 {
-                    Toast.makeText(context, "Delete "+(String)items.get(position)+" Successfully.", Toast.LENGTH_SHORT).show();
-                    AppHelper.items.remove(pos);
-                    AppHelper.ids.remove(pos);
+                    Toast.makeText(context, "Delete "+items.get(position)+" Successfully.", Toast.LENGTH_SHORT).show();
+                    AppHelper.items.remove(position);
+                    AppHelper.ids.remove(position);
                     AddStatusActivity.refreshAdapter();
                 }
             }
