@@ -73,15 +73,15 @@ public class TextShareAdapter extends BaseAdapter {
             char ch = KeyFontStyleActivity.previewText.charAt(m);
             // Only ASCII a-z and A-Z are mapped, by their index 0-25. Any other character passes
             // through unchanged, so "a1" becomes lowerCase[0] followed by "1".
-            int j = "abcdefghijklmnopqrstuvwxyz".indexOf(ch);
-            if (j == -1) {
-                int j2 = "ABCDEFGHIJKLMNOPQRSTUVWXYZ".indexOf(ch);
-                if (j2 != -1)
-                    text = text + StyleHelper.upperTable[j2];
+            int lowerIndex = "abcdefghijklmnopqrstuvwxyz".indexOf(ch);
+            if (lowerIndex == -1) {
+                int upperIndex = "ABCDEFGHIJKLMNOPQRSTUVWXYZ".indexOf(ch);
+                if (upperIndex != -1)
+                    text = text + StyleHelper.upperTable[upperIndex];
                 else
                     text = text + ch;
             } else
-                text = text + StyleHelper.lowerTable[j];
+                text = text + StyleHelper.lowerTable[lowerIndex];
         }
 
         holder.label = convertView.findViewById(R.id.font_text);
@@ -98,8 +98,6 @@ public class TextShareAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
                 try {
-                    v.getId();
-
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
                     // Reads the list at click time, so it gets the text stored by the latest
