@@ -55,10 +55,9 @@ public class LanguagesActivity extends AppCompatActivity {
         try {
             // Columns are read by position: 0 id, 1 name, 2 selected state.
             while (languages.moveToNext()) {
-                languages.getString(0);
-                AppHelper.languageIds.add(Integer.valueOf(languages.getInt(0)));
+                AppHelper.languageIds.add(languages.getInt(0));
                 AppHelper.languageNames.add(languages.getString(1));
-                AppHelper.languageStates.add(Integer.valueOf(languages.getInt(2)));
+                AppHelper.languageStates.add(languages.getInt(2));
             }
             languages.close();
         } catch (Exception ignored) {
@@ -71,20 +70,20 @@ public class LanguagesActivity extends AppCompatActivity {
         });
         this.saveButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                int intValue;
+                int anySelected;
                 // Every state is written back first. Then the lists are checked for at least one
                 // selected language.
                 for (int i = 0; i < AppHelper.languageNames.size(); i++) {
-                    databaseHelper.updateLanguageSelected((Integer) AppHelper.languageIds.get(i), (Integer) AppHelper.languageStates.get(i));
+                    databaseHelper.updateLanguageSelected(AppHelper.languageIds.get(i), AppHelper.languageStates.get(i));
                 }
-                intValue = 0;
+                anySelected = 0;
                 for (int i = 0; i < AppHelper.languageNames.size(); i++) {
-                    if (((Integer) AppHelper.languageStates.get(i)).intValue() == 1) {
-                        intValue = 1;
+                    if (AppHelper.languageStates.get(i) == 1) {
+                        anySelected = 1;
                     }
                 }
                 // Keep at least the first language selected
-                if (intValue == 0) {
+                if (anySelected == 0) {
                     databaseHelper.updateLanguageSelected(1, 1);
                     AppHelper.languageStates.set(0, 1);
                     LanguagesActivity.refreshLanguages();
