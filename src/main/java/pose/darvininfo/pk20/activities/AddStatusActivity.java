@@ -37,16 +37,15 @@ public class AddStatusActivity extends AppCompatActivity {
      */
     public static void refreshList() {
         try {
-            Cursor getDB = statusDatabase.getCategories();
+            Cursor categories = statusDatabase.getCategories();
             AppHelper.items.clear();
             AppHelper.ids.clear();
 
-            while (getDB.moveToNext()) {
-                String nm = getDB.getString(0);
-                AppHelper.ids.add(getDB.getInt(0));
-                AppHelper.items.add(getDB.getString(1));
+            while (categories.moveToNext()) {
+                AppHelper.ids.add(categories.getInt(0));
+                AppHelper.items.add(categories.getString(1));
             }
-            getDB.close();
+            categories.close();
             statusAdapter = new StatusListAdapter(instance, AppHelper.ids, AppHelper.items);
             statusList.setAdapter(statusAdapter);
         } catch (Exception e) {

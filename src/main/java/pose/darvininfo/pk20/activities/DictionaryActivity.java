@@ -32,15 +32,15 @@ public class DictionaryActivity extends AppCompatActivity {
      */
     public static void refreshList() {
         try {
-            Cursor getDB = wordDatabase.getDictionaryWords();
+            Cursor words = wordDatabase.getDictionaryWords();
             AppHelper.dictionaryWords.clear();
             AppHelper.dictionaryWordIds.clear();
 
-            while (getDB.moveToNext()) {
-                AppHelper.dictionaryWordIds.add(getDB.getInt(0));
-                AppHelper.dictionaryWords.add(getDB.getString(1));
+            while (words.moveToNext()) {
+                AppHelper.dictionaryWordIds.add(words.getInt(0));
+                AppHelper.dictionaryWords.add(words.getString(1));
             }
-            getDB.close();
+            words.close();
             wordAdapter = new DictionaryAdapter(instance, AppHelper.dictionaryWordIds, AppHelper.dictionaryWords);
             wordList.setAdapter(wordAdapter);
         } catch (Exception e) {
