@@ -8,13 +8,13 @@ import pose.darvininfo.pk20.R;
 public abstract class LanguageLayouts {
 
   // Returns the resource id of the input layout for the given language;
-  // q chooses between the two sets of layouts.
-  public static int getLayoutId (boolean q, String language) {
+  // keyboardSmall chooses between the two sets of layouts.
+  public static int getLayoutId (boolean keyboardSmall, String language) {
     // Stays 0 when no name matches, and 0 is never a valid Android resource id.
     int l = 0;
 
     // A null language throws NullPointerException in either branch.
-    if(q==false){
+    if(keyboardSmall==false){
 
       // Matching is exact and case-sensitive, so names must be passed spelled as here, including
       // Parsian, Romenian and Vietnam.
@@ -198,7 +198,7 @@ public abstract class LanguageLayouts {
 
     } else{
 
-      // A language added to one set but not the other returns 0 for that value of q.
+      // A language added to one set but not the other returns 0 for that value of keyboardSmall.
       if (language.equals("English")) {
         // This id is shared by the same languages that share the English id of the first set.
         l = R.xml.pk20kb_no_enter_key;
