@@ -353,13 +353,13 @@ public class PhraseDatabaseHelper extends SQLiteOpenHelper {
         return true;
     }
 
-    public boolean updateLanguageSelected(int id, int selected_flag) {
+    public boolean updateLanguageSelected(int id, int selected) {
         try {
 
             SQLiteDatabase db = this.getWritableDatabase();
             // The flag is quoted, so SQLite gets text such as '1'. The INTEGER column converts it
             // back to 1, so getSelectedLanguages still matches it with lang_selected=1.
-            db.execSQL("UPDATE language SET lang_selected='" + selected_flag + "' WHERE lang_id=" + id);
+            db.execSQL("UPDATE language SET lang_selected='" + selected + "' WHERE lang_id=" + id);
 
         } catch (SQLiteDatabaseLockedException e) {
 
@@ -492,7 +492,7 @@ public class PhraseDatabaseHelper extends SQLiteOpenHelper {
     }
 
     //===========================HP CHAIN================
-    public boolean addHcChain(String cDate, int cDays, int eDate) {
+    public boolean addHcChain(String cDate, int cDays, int habitId) {
 
         try {
             SQLiteDatabase db = this.getWritableDatabase();
@@ -501,9 +501,9 @@ public class PhraseDatabaseHelper extends SQLiteOpenHelper {
             cv.put("hc_chain_completed", 0);
             cv.put("hc_chain_date", cDate);
             cv.put("hc_chain_days", cDays);
-            // The int end date goes into this table's hp_chain_e_date INTEGER column, not the TEXT
+            // The habit's id goes into this table's hp_chain_e_date INTEGER column, not the TEXT
             // column of the same name in hp_chain_table.
-            cv.put("hp_chain_e_date", eDate);
+            cv.put("hp_chain_e_date", habitId);
 
             db.insert("hc_chain_table", null, cv);
             db.close();
@@ -514,7 +514,7 @@ public class PhraseDatabaseHelper extends SQLiteOpenHelper {
         return true;
     }
 
-    public boolean addHpChain(String name, String sDate, int days, String eDate, String cont_day, String time_day, String time_period, String reward) {
+    public boolean addHpChain(String name, String sDate, int days, String eDate, String duration, String when, String where, String reward) {
 
         try {
             SQLiteDatabase db = this.getWritableDatabase();
@@ -523,11 +523,9 @@ public class PhraseDatabaseHelper extends SQLiteOpenHelper {
             cv.put("hp_chain_s_date", sDate);
             cv.put("hp_chain_days", days);
             cv.put("hp_chain_e_date", eDate);
-            // The parameter names differ from the columns: cont_day goes to duration, time_day to
-            // when, and time_period to where.
-            cv.put("hp_chain_duration", cont_day);
-            cv.put("hp_chain_when", time_day);
-            cv.put("hp_chain_where", time_period);
+            cv.put("hp_chain_duration", duration);
+            cv.put("hp_chain_when", when);
+            cv.put("hp_chain_where", where);
             cv.put("hp_chain_rewards", reward);
 
             db.insert("hp_chain_table", null, cv);
