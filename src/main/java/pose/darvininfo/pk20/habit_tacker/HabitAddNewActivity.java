@@ -193,11 +193,11 @@ public class HabitAddNewActivity extends BaseActivity {
 
 
                     // The id of the habit just added is read from the last row
-                    Cursor count = habitDatabase.getLatestHpChainId();
-                    while (count.moveToNext()) {
-                        habitID = count.getInt(0);
+                    Cursor latestId = habitDatabase.getLatestHpChainId();
+                    while (latestId.moveToNext()) {
+                        habitID = latestId.getInt(0);
                     }
-                    count.close();
+                    latestId.close();
 
 
                     // This field holds the running date for the day rows. The qualified name is
