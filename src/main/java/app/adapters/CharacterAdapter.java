@@ -75,8 +75,8 @@ public class CharacterAdapter extends BaseAdapter
             // The typeface is loaded from assets on every bind, recycled view or not.
             Typeface tf = Typeface.createFromAsset(this.context.getAssets(), "fonts/TAU_BHON.TTF");
         	this.holder.label.setTypeface(tf);
-            String str = codePointToString((Integer) items.get(position));
-        	this.holder.label.setText(str);
+            String character = codePointToString((Integer) items.get(position));
+        	this.holder.label.setText(character);
         	// The view id stores the position, and the click handler reads it back from the view.
         	convertView.setId(position);
      	    convertView.setOnClickListener(new View.OnClickListener()
