@@ -80,7 +80,7 @@ public class LanguageToggleAdapter extends BaseAdapter {
             @Override
             public void onClick(View v) {
                 // The row's id is its position; toggle that language's selection
-                int pos = (int) v.getId();
+                int pos = v.getId();
                 // Always writes 0 or 1, so any other starting value becomes 1 on the first tap.
                 if ((int) selections.get(pos) == 1)
                     selections.set(pos, 0);
