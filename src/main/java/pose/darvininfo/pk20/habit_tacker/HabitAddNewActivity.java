@@ -263,11 +263,8 @@ public class HabitAddNewActivity extends BaseActivity {
         Calendar c = Calendar.getInstance();
         c.setTime(sDate);
         c.add(Calendar.DATE, days);
-        Date endDate = c.getTime();
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy");
-        String date = dateFormat.format(c.getTime());
-
-        return date;
+        return dateFormat.format(c.getTime());
     }
 
 
