@@ -556,10 +556,10 @@ public class PhraseDatabaseHelper extends SQLiteOpenHelper {
         return true;
     }
 
-    public boolean deleteRecentEmoji(int emojiStickerName) {
+    public boolean deleteRecentEmoji(int codePoint) {
         // Removes every row holding this value, so repeated adds of the same emoji are all cleared
         // at once.
-        return this.getWritableDatabase().delete("emoji_recent_table", "emoji_recent_emoji=" + emojiStickerName, null) > 0;
+        return this.getWritableDatabase().delete("emoji_recent_table", "emoji_recent_emoji=" + codePoint, null) > 0;
     }
 
     public Cursor getRecentEmojis() {
