@@ -193,11 +193,11 @@ public class HabitAddNewActivity extends BaseActivity {
 
 
                     // The id of the habit just added is read from the last row
-                    Cursor count = habitDatabase.getLatestHpChainId();
-                    while (count.moveToNext()) {
-                        habitID = count.getInt(0);
+                    Cursor latestId = habitDatabase.getLatestHpChainId();
+                    while (latestId.moveToNext()) {
+                        habitID = latestId.getInt(0);
                     }
-                    count.close();
+                    latestId.close();
 
 
                     // This field holds the running date for the day rows. The qualified name is
@@ -263,11 +263,8 @@ public class HabitAddNewActivity extends BaseActivity {
         Calendar c = Calendar.getInstance();
         c.setTime(sDate);
         c.add(Calendar.DATE, days);
-        Date endDate = c.getTime();
         SimpleDateFormat dateFormat = new SimpleDateFormat("dd-MM-yyyy");
-        String date = dateFormat.format(c.getTime());
-
-        return date;
+        return dateFormat.format(c.getTime());
     }
 
 
