@@ -309,7 +309,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
      * must match the FileProvider authority declared for the app, or getUriForFile throws and
      * nothing is sent. Only an editor that reported a package name receives content.
      */
-    private void commitStickerContent(String str, String mimeType, File stickerFile) {
+    private void commitStickerContent(String label, String mimeType, File stickerFile) {
         try {
             EditorInfo currentInputEditorInfo = getCurrentInputEditorInfo();
             if (isEditorPackageValid(currentInputEditorInfo)) {
@@ -328,7 +328,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                 }
                 // The editor sees the label "webp" and a single MIME type in the ClipDescription.
                 // That MIME type must be the one canCommitMimeType matched.
-                InputContentInfoCompat inputContentInfoCompat = new InputContentInfoCompat(stickerUri, new ClipDescription(str, new String[]{mimeType}), null);
+                InputContentInfoCompat inputContentInfoCompat = new InputContentInfoCompat(stickerUri, new ClipDescription(label, new String[]{mimeType}), null);
                 InputConnectionCompat.commitContent(getCurrentInputConnection(), getCurrentInputEditorInfo(), inputContentInfoCompat, flags, null);
             }
         } catch (Exception e) {
@@ -407,10 +407,10 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
      * Appends to the typed-text strip, which mirrors the current word. Before onCreateInputView
      * the strip is null, and the error is swallowed.
      */
-    public static void appendTypedText(String str) {
+    public static void appendTypedText(String text) {
         try {
             String oldText = typedTextView.getText().toString();
-            typedTextView.setText(oldText + "" + str);
+            typedTextView.setText(oldText + "" + text);
         } catch (Exception e) {
         }
     }
@@ -1233,13 +1233,14 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
     }
 
     /**
-     * Chooses the background in this order. A theme resource i greater than 0 loads str with i as
-     * placeholder. Otherwise a non-zero colour i2 is used. Otherwise a non-empty str loads with a
-     * white placeholder. Otherwise the background is plain white. An i2 of 0 counts as no colour,
+     * Chooses the background in this order. A theme resource themeBackground greater than 0 loads
+     * backgroundUri with themeBackground as placeholder. Otherwise a non-zero backgroundColor is
+     * used. Otherwise a non-empty backgroundUri loads with a white placeholder. Otherwise the
+     * background is plain white. A backgroundColor of 0 counts as no colour,
      * so fully transparent black cannot be chosen. The "animation" preference decides whether the
-     * animated or the static view shows it. A picture from str is blurred by pose_blur_bg.
+     * animated or the static view shows it. A picture from backgroundUri is blurred by pose_blur_bg.
      */
-    public void setBackgroundImage(String str, int i, int i2) {
+    public void setBackgroundImage(String backgroundUri, int themeBackground, int backgroundColor) {
         try {
             backgroundImage.setImageResource(0);
             backgroundImage.setBackgroundResource(0);
@@ -1249,17 +1250,17 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
             if (preferences.getBoolean("animation", false)) {
                 backgroundImage.setVisibility(View.VISIBLE);
                 backgroundImageSecondary.setVisibility(View.GONE);
-                if (i > 0) {
-                    Uri uri = Uri.parse(str);
-                    Glide.with(getApplicationContext()).load(uri).placeholder(i).diskCacheStrategy(DiskCacheStrategy.ALL).into(backgroundImage);
+                if (themeBackground > 0) {
+                    Uri uri = Uri.parse(backgroundUri);
+                    Glide.with(getApplicationContext()).load(uri).placeholder(themeBackground).diskCacheStrategy(DiskCacheStrategy.ALL).into(backgroundImage);
                     backgroundImage.invalidate();
-                } else if (i2 != 0) {
+                } else if (backgroundColor != 0) {
                     backgroundImage.setImageResource(0);
                     backgroundImage.setBackgroundResource(0);
-                    backgroundImage.setBackgroundColor(i2);
-                } else if (!str.equals("")) {
-                    Uri parse = Uri.parse(str);
-                    Glide.with(getApplicationContext()).load(parse).placeholder(R.drawable.bg_white).diskCacheStrategy(DiskCacheStrategy.ALL).apply(BoxBlur.of(preferences.getInt("pose_blur_bg", 0))).into(backgroundImage);
+                    backgroundImage.setBackgroundColor(backgroundColor);
+                } else if (!backgroundUri.equals("")) {
+                    Uri uri = Uri.parse(backgroundUri);
+                    Glide.with(getApplicationContext()).load(uri).placeholder(R.drawable.bg_white).diskCacheStrategy(DiskCacheStrategy.ALL).apply(BoxBlur.of(preferences.getInt("pose_blur_bg", 0))).into(backgroundImage);
                 } else {
                     backgroundImage.setImageResource(R.drawable.bg_white);
                     backgroundImageSecondary.setImageResource(R.drawable.bg_white);
@@ -1267,17 +1268,17 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
             } else {
                 backgroundImage.setVisibility(View.GONE);
                 backgroundImageSecondary.setVisibility(View.VISIBLE);
-                if (i > 0) {
-                    Uri uri = Uri.parse(str);
-                    Glide.with(getApplicationContext()).load(uri).placeholder(i).diskCacheStrategy(DiskCacheStrategy.ALL).into(backgroundImageSecondary);
+                if (themeBackground > 0) {
+                    Uri uri = Uri.parse(backgroundUri);
+                    Glide.with(getApplicationContext()).load(uri).placeholder(themeBackground).diskCacheStrategy(DiskCacheStrategy.ALL).into(backgroundImageSecondary);
                     backgroundImageSecondary.invalidate();
-                } else if (i2 != 0) {
+                } else if (backgroundColor != 0) {
                     backgroundImageSecondary.setImageResource(0);
                     backgroundImageSecondary.setBackgroundResource(0);
-                    backgroundImageSecondary.setBackgroundColor(i2);
-                } else if (!str.equals("")) {
-                    Uri parse = Uri.parse(str);
-                    Glide.with(getApplicationContext()).load(parse).placeholder(R.drawable.bg_white).diskCacheStrategy(DiskCacheStrategy.ALL).apply(BoxBlur.of(preferences.getInt("pose_blur_bg", 0))).into(backgroundImageSecondary);
+                    backgroundImageSecondary.setBackgroundColor(backgroundColor);
+                } else if (!backgroundUri.equals("")) {
+                    Uri uri = Uri.parse(backgroundUri);
+                    Glide.with(getApplicationContext()).load(uri).placeholder(R.drawable.bg_white).diskCacheStrategy(DiskCacheStrategy.ALL).apply(BoxBlur.of(preferences.getInt("pose_blur_bg", 0))).into(backgroundImageSecondary);
                 } else {
                     backgroundImage.setImageResource(R.drawable.bg_white);
                     backgroundImageSecondary.setImageResource(R.drawable.bg_white);
@@ -1288,13 +1289,13 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
     }
 
     /**
-     * i is a percentage: 40 gives the dim overlay alpha 0.4. Expects values from 0 to 100. The
+     * percent: 40 gives the dim overlay alpha 0.4. Expects values from 0 to 100. The
      * overlay shows only while dark_bg (Dark background, on by default) is on.
      */
-    public void setDimLevel(int i) {
+    public void setDimLevel(int percent) {
         try {
             dimOverlay.setVisibility(preferences.getBoolean("dark_bg", true) ? View.VISIBLE : View.GONE);
-            dimOverlay.setAlpha(((float) i) / 100.0f);
+            dimOverlay.setAlpha(((float) percent) / 100.0f);
         } catch (Exception e) {
         }
     }
@@ -3030,14 +3031,14 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
     }
 
     /**
-     * Lists the dictionary words for str from column 0. The container is emptied first, so an
+     * Lists the dictionary words for word from column 0. The container is emptied first, so an
      * empty result leaves only the no-suggestion view.
      */
-    public void loadSuggestions(String str) {
+    public void loadSuggestions(String word) {
         try {
             suggestionContainer.removeAllViews();
             suggestionScroll.setVisibility(View.VISIBLE);
-            Cursor cursor = wordDatabase.getShortWordSuggestions(str);
+            Cursor cursor = wordDatabase.getShortWordSuggestions(word);
             if (cursor.getCount() == 0) {
                 noResultsView.setVisibility(View.VISIBLE);
                 cursor.close();
@@ -3204,25 +3205,26 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
     }
 
     /**
-     * Renders str into the hidden stickerTextView in the chosen style and schedules its capture as
-     * an image. i is the style index and i2 a font resource. i3 is the text colour. i4 is a colour
-     * resource used as the stroke, except for style 2, which strokes in i3.
+     * Renders text into the hidden stickerTextView in the chosen style and schedules its capture as
+     * an image. style is the style index and fontRes a font resource. textColor is the text colour.
+     * strokeColorRes is a colour resource used as the stroke, except for style 2, which strokes in
+     * textColor.
      */
-    public void commitStickerChoice(int i, String str, int i2, int i3, int i4) {
+    public void commitStickerChoice(int style, String text, int fontRes, int textColor, int strokeColorRes) {
         try {
             deleteTempSticker();
-            stickerTextView.setText(str);
-            stickerTextView.setTextColor(i3);
-            if (i == 2) {
-                stickerTextView.setStrokeColor(i3);
+            stickerTextView.setText(text);
+            stickerTextView.setTextColor(textColor);
+            if (style == 2) {
+                stickerTextView.setStrokeColor(textColor);
             } else {
-                stickerTextView.setStrokeColor(ContextCompat.getColor(getApplicationContext(), i4));
+                stickerTextView.setStrokeColor(ContextCompat.getColor(getApplicationContext(), strokeColorRes));
             }
-            stickerTextView.setTypeface(ResourcesCompat.getFont(getApplicationContext(), i2));
-            // Removes str.length() chars before the cursor, which is the typed text the sticker
+            stickerTextView.setTypeface(ResourcesCompat.getFont(getApplicationContext(), fontRes));
+            // Removes text.length() chars before the cursor, which is the typed text the sticker
             // replaces. A preview of "Hi!" removes 3 chars. The field is then measured again so
             // later previews use the new lengths.
-            inputConnection.deleteSurroundingText(str.length(), 0);
+            inputConnection.deleteSurroundingText(text.length(), 0);
             cursorStart = inputConnection.getTextBeforeCursor(Integer.MAX_VALUE, 0).length();
             this.cursorEnd = inputConnection.getExtractedText(new ExtractedTextRequest(), 0).text.toString().length();
             saveStickerDelayed();
