@@ -1424,44 +1424,43 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
     }
 
     public void setupCategoryTabs(View view) {
-        View view2 = view;
         try {
-            pageTab0 = view2.findViewById(R.id.tab_0);
-            pageTab1 = view2.findViewById(R.id.tab_1);
-            pageTab2 = view2.findViewById(R.id.tab_2);
-            pageTab3 = view2.findViewById(R.id.tab_3);
-            pageTab4 = view2.findViewById(R.id.tab_4);
-            pageTab5 = view2.findViewById(R.id.tab_5);
-            pageTab6 = view2.findViewById(R.id.tab_6);
-            pageTab7 = view2.findViewById(R.id.tab_7);
+            pageTab0 = view.findViewById(R.id.tab_0);
+            pageTab1 = view.findViewById(R.id.tab_1);
+            pageTab2 = view.findViewById(R.id.tab_2);
+            pageTab3 = view.findViewById(R.id.tab_3);
+            pageTab4 = view.findViewById(R.id.tab_4);
+            pageTab5 = view.findViewById(R.id.tab_5);
+            pageTab6 = view.findViewById(R.id.tab_6);
+            pageTab7 = view.findViewById(R.id.tab_7);
 
             Typeface glyphFont = Typeface.createFromAsset(getAssets(), "fonts/TAU_BHON.TTF");
 
-            pageTabIcon0 = view2.findViewById(R.id.tab_icon_0);
+            pageTabIcon0 = view.findViewById(R.id.tab_icon_0);
             pageTabIcon0.setTypeface(glyphFont);
             pageTabIcon0.setText(codePointToString(128512));
 
-            pageTabIcon1 = view2.findViewById(R.id.tab_icon_1);
+            pageTabIcon1 = view.findViewById(R.id.tab_icon_1);
             pageTabIcon1.setTypeface(glyphFont);
             pageTabIcon1.setText(codePointToString(128159));
 
-            pageTabIcon2 = view2.findViewById(R.id.tab_icon_2);
+            pageTabIcon2 = view.findViewById(R.id.tab_icon_2);
             pageTabIcon2.setTypeface(glyphFont);
             pageTabIcon2.setText(codePointToString(128047));
 
-            pageTabIcon3 = view2.findViewById(R.id.tab_icon_3);
+            pageTabIcon3 = view.findViewById(R.id.tab_icon_3);
             pageTabIcon3.setTypeface(glyphFont);
             pageTabIcon3.setText(codePointToString(129374));
 
-            pageTabIcon4 = view2.findViewById(R.id.tab_icon_4);
+            pageTabIcon4 = view.findViewById(R.id.tab_icon_4);
             pageTabIcon4.setTypeface(glyphFont);
             pageTabIcon4.setText(codePointToString(127878));
 
-            pageTabIcon5 = view2.findViewById(R.id.tab_icon_5);
+            pageTabIcon5 = view.findViewById(R.id.tab_icon_5);
             pageTabIcon5.setTypeface(glyphFont);
             pageTabIcon5.setText(codePointToString(128087));
 
-            pageTabIcon6 = view2.findViewById(R.id.tab_icon_6);
+            pageTabIcon6 = view.findViewById(R.id.tab_icon_6);
             pageTabIcon6.setTypeface(glyphFont);
             pageTabIcon6.setText(codePointToString(127963));
         } catch (Exception e4) {
@@ -1536,7 +1535,6 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
     }
 
     public void setupEmojiCategories(View view) {
-        View view2 = view;
         stickerCategoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1545,47 +1543,47 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
         });
 
         try {
-            stickerButton = view2.findViewById(R.id.back_button);
-            categoryButton0 = view2.findViewById(R.id.category_tab_0);
-            categoryButton1 = view2.findViewById(R.id.category_tab_1);
-            categoryButton2 = view2.findViewById(R.id.category_tab_2);
-            categoryButton3 = view2.findViewById(R.id.category_tab_3);
-            categoryButton4 = view2.findViewById(R.id.category_tab_4);
-            categoryButton5 = view2.findViewById(R.id.category_tab_5);
-            categoryButton6 = view2.findViewById(R.id.category_tab_6);
-            categoryButton7 = view2.findViewById(R.id.category_tab_7);
+            stickerButton = view.findViewById(R.id.back_button);
+            categoryButton0 = view.findViewById(R.id.category_tab_0);
+            categoryButton1 = view.findViewById(R.id.category_tab_1);
+            categoryButton2 = view.findViewById(R.id.category_tab_2);
+            categoryButton3 = view.findViewById(R.id.category_tab_3);
+            categoryButton4 = view.findViewById(R.id.category_tab_4);
+            categoryButton5 = view.findViewById(R.id.category_tab_5);
+            categoryButton6 = view.findViewById(R.id.category_tab_6);
+            categoryButton7 = view.findViewById(R.id.category_tab_7);
 
             Typeface glyphFont = Typeface.createFromAsset(getAssets(), "fonts/TAU_BHON.TTF");
 
-            categoryIcon0 = view2.findViewById(R.id.category_icon_0);
+            categoryIcon0 = view.findViewById(R.id.category_icon_0);
             categoryIcon0.setTypeface(glyphFont);
             categoryIcon0.setText(codePointToString(128512));
 
-            categoryIcon1 = view2.findViewById(R.id.category_icon_1);
+            categoryIcon1 = view.findViewById(R.id.category_icon_1);
             categoryIcon1.setTypeface(glyphFont);
             categoryIcon1.setText(codePointToString(128512));
 
-            categoryIcon2 = view2.findViewById(R.id.category_icon_2);
+            categoryIcon2 = view.findViewById(R.id.category_icon_2);
             categoryIcon2.setTypeface(glyphFont);
             categoryIcon2.setText(codePointToString(128159));
 
-            categoryIcon3 = view2.findViewById(R.id.category_icon_3);
+            categoryIcon3 = view.findViewById(R.id.category_icon_3);
             categoryIcon3.setTypeface(glyphFont);
             categoryIcon3.setText(codePointToString(128047));
 
-            categoryIcon4 = view2.findViewById(R.id.category_icon_4);
+            categoryIcon4 = view.findViewById(R.id.category_icon_4);
             categoryIcon4.setTypeface(glyphFont);
             categoryIcon4.setText(codePointToString(129374));
 
-            categoryIcon5 = view2.findViewById(R.id.category_icon_5);
+            categoryIcon5 = view.findViewById(R.id.category_icon_5);
             categoryIcon5.setTypeface(glyphFont);
             categoryIcon5.setText(codePointToString(127878));
 
-            categoryIcon6 = view2.findViewById(R.id.category_icon_6);
+            categoryIcon6 = view.findViewById(R.id.category_icon_6);
             categoryIcon6.setTypeface(glyphFont);
             categoryIcon6.setText(codePointToString(128087));
 
-            categoryIcon7 = view2.findViewById(R.id.category_icon_7);
+            categoryIcon7 = view.findViewById(R.id.category_icon_7);
             categoryIcon7.setTypeface(glyphFont);
             categoryIcon7.setText(codePointToString(127963));
         } catch (Exception e4) {
