@@ -391,8 +391,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
             Uri imageUri = Uri.fromFile(file);
             try {
                 getContentResolver().openInputStream(imageUri).close();
-                Uri uri2 = imageUri;
-                File f = new File(uri2.getPath());
+                File f = new File(imageUri.getPath());
                 if (f.exists()) {
                     commitStickerContent("webp", "image/webp.wasticker", f);
                 }
@@ -791,15 +790,15 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
         suggestionScroll = inputView.findViewById(R.id.suggestion_scroll);
         try {
             typedTextView.addTextChangedListener(new TextWatcher() {
-                public void afterTextChanged(Editable arg0) {
+                public void afterTextChanged(Editable s) {
                 }
 
-                public void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
 
                 // Every change to the typed-text strip queries suggestions again while they are
                 // enabled. An empty strip switches back to the default suggestion row.
-                public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
                     try {
                         String searchWord = "";
                         if (SimpleIME.this.preferences.getBoolean("word_suggestion", true)) {
@@ -813,8 +812,8 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                             defaultSuggestionsLayout.setVisibility(View.GONE);
                             try {
                                 loadSuggestions(searchWord);
-                            } catch (Exception ex2) {
-                                ex2.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
                         }
                     } catch (Exception e) {
@@ -2371,15 +2370,15 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
             pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
                 @Override
-                public void onPageSelected(int arg0) {
+                public void onPageSelected(int position) {
                     // This method will be invoked when a new page becomes
                     // selected.
-                    selectPageTab(arg0);
+                    selectPageTab(position);
                 }
 
                 @Override
-                public void onPageScrolled(int arg0, float arg1,
-                                           int arg2) {
+                public void onPageScrolled(int position, float positionOffset,
+                                           int positionOffsetPixels) {
                     // This method will be invoked when the current page is
                     // scrolled
 
@@ -3137,8 +3136,8 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                         micIcon.setImageResource(R.drawable.ic_mic_b);
                     }
                     hideVoicePanel();
-                    ArrayList<String> data2 = results.getStringArrayList("results_recognition");
-                    final String soundText = data2.get(0);
+                    ArrayList<String> matches = results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
+                    final String soundText = matches.get(0);
                     inputConnection.commitText(soundText + " ", 1);
                 }
 
@@ -3349,7 +3348,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
         BackgroundImageTask() {
         }
 
-        protected Bitmap loadBackground(String... arg0) {
+        protected Bitmap loadBackground(String... params) {
             try {
                 backgroundImage.setTransitionListener(new KenBurnsView.TransitionListener() {
                     @Override
@@ -3375,8 +3374,8 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
         }
 
         @Override
-        protected Bitmap doInBackground(String... strArr) {
-            return loadBackground(strArr);
+        protected Bitmap doInBackground(String... params) {
+            return loadBackground(params);
         }
 
         @Override
