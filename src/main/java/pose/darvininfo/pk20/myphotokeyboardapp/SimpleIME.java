@@ -2346,17 +2346,17 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                 clickSound.release();
             }
             clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click);
-            ArrayList<String> tabs2 = new ArrayList<>();
-            tabs2.add("This is Status 1");
-            tabs2.add("This is Status 2");
-            tabs2.add("This is Status 3");
-            tabs2.add("This is Status 4");
-            tabs2.add("This is Status 5");
-            tabs2.add("This is Status 6");
-            tabs2.add("This is Status 7");
-            tabs2.add("This is Status 8");
+            ArrayList<String> pageLabels = new ArrayList<>();
+            pageLabels.add("This is Status 1");
+            pageLabels.add("This is Status 2");
+            pageLabels.add("This is Status 3");
+            pageLabels.add("This is Status 4");
+            pageLabels.add("This is Status 5");
+            pageLabels.add("This is Status 6");
+            pageLabels.add("This is Status 7");
+            pageLabels.add("This is Status 8");
             // Eight pages, matching the eight page tabs and the cases 0 to 7 in selectPageTab.
-            stickerPagerAdapter = new CategoryPagerAdapter(getApplicationContext(), tabs2);
+            stickerPagerAdapter = new CategoryPagerAdapter(getApplicationContext(), pageLabels);
             pager.setAdapter(stickerPagerAdapter);
             pager.setCurrentItem(0);
             selectPageTab(0);
@@ -2393,7 +2393,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                         // which rebuilds the pages (the recent page too); the page shown is kept.
                         int page = pager.getCurrentItem();
                         stickerPagerAdapter = new CategoryPagerAdapter(
-                                getApplicationContext(), tabs2);
+                                getApplicationContext(), pageLabels);
                         pager.setAdapter(stickerPagerAdapter);
                         pager.setCurrentItem(page, false);
                     }
