@@ -51,7 +51,7 @@ public class CustomKeyboardview extends KeyboardView {
 
     public CustomKeyboardview(Context context, AttributeSet attrs) {
         super(context, attrs);
-        prefs = context.getSharedPreferences(AppHelper.prefsName, 0);
+        prefs = context.getSharedPreferences(AppHelper.prefsName, Context.MODE_PRIVATE);
         TypedArray a = context.obtainStyledAttributes(attrs, KEY_ATTRS);
         defaultKeyBackground = a.getDrawable(0);
         defaultTextColor = a.getColor(2, Color.WHITE);

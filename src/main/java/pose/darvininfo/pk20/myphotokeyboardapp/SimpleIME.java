@@ -355,7 +355,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
         Bitmap stickerBitmap = Bitmap.createScaledBitmap(originalStickerView, 512, 512, false);
         // From API 29 the image is stored through MediaStore with relative_path Pictures. Below
         // that it is written straight to the public Pictures directory.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             tempFileName = "sticker" + ".webp";
             ContentValues cv = new ContentValues();
             cv.put("_display_name", tempFileName);
@@ -2295,7 +2295,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
         try {
             // Preferences and the phrase database must exist before any setup method runs, because
             // every listener reads them.
-            preferences = getSharedPreferences(AppHelper.prefsName, 0);
+            preferences = getSharedPreferences(AppHelper.prefsName, MODE_PRIVATE);
             preferencesEditor = preferences.edit();
             wordDatabase = new PhraseDatabaseHelper(getApplicationContext());
             inflater = LayoutInflater.from(getApplicationContext());
