@@ -309,7 +309,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
      * must match the FileProvider authority declared for the app, or getUriForFile throws and
      * nothing is sent. Only an editor that reported a package name receives content.
      */
-    private void commitStickerContent(String str, String mimeType, File stickerFile) {
+    private void commitStickerContent(String label, String mimeType, File stickerFile) {
         try {
             EditorInfo currentInputEditorInfo = getCurrentInputEditorInfo();
             if (isEditorPackageValid(currentInputEditorInfo)) {
@@ -328,7 +328,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                 }
                 // The editor sees the label "webp" and a single MIME type in the ClipDescription.
                 // That MIME type must be the one canCommitMimeType matched.
-                InputContentInfoCompat inputContentInfoCompat = new InputContentInfoCompat(stickerUri, new ClipDescription(str, new String[]{mimeType}), null);
+                InputContentInfoCompat inputContentInfoCompat = new InputContentInfoCompat(stickerUri, new ClipDescription(label, new String[]{mimeType}), null);
                 InputConnectionCompat.commitContent(getCurrentInputConnection(), getCurrentInputEditorInfo(), inputContentInfoCompat, flags, null);
             }
         } catch (Exception e) {
@@ -355,7 +355,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
         Bitmap stickerBitmap = Bitmap.createScaledBitmap(originalStickerView, 512, 512, false);
         // From API 29 the image is stored through MediaStore with relative_path Pictures. Below
         // that it is written straight to the public Pictures directory.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             tempFileName = "sticker" + ".webp";
             ContentValues cv = new ContentValues();
             cv.put("_display_name", tempFileName);
@@ -391,8 +391,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
             Uri imageUri = Uri.fromFile(file);
             try {
                 getContentResolver().openInputStream(imageUri).close();
-                Uri uri2 = imageUri;
-                File f = new File(uri2.getPath());
+                File f = new File(imageUri.getPath());
                 if (f.exists()) {
                     commitStickerContent("webp", "image/webp.wasticker", f);
                 }
@@ -407,10 +406,10 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
      * Appends to the typed-text strip, which mirrors the current word. Before onCreateInputView
      * the strip is null, and the error is swallowed.
      */
-    public static void appendTypedText(String str) {
+    public static void appendTypedText(String text) {
         try {
             String oldText = typedTextView.getText().toString();
-            typedTextView.setText(oldText + "" + str);
+            typedTextView.setText(oldText + "" + text);
         } catch (Exception e) {
         }
     }
@@ -791,15 +790,15 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
         suggestionScroll = inputView.findViewById(R.id.suggestion_scroll);
         try {
             typedTextView.addTextChangedListener(new TextWatcher() {
-                public void afterTextChanged(Editable arg0) {
+                public void afterTextChanged(Editable s) {
                 }
 
-                public void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
 
                 // Every change to the typed-text strip queries suggestions again while they are
                 // enabled. An empty strip switches back to the default suggestion row.
-                public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
                     try {
                         String searchWord = "";
                         if (SimpleIME.this.preferences.getBoolean("word_suggestion", true)) {
@@ -813,8 +812,8 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                             defaultSuggestionsLayout.setVisibility(View.GONE);
                             try {
                                 loadSuggestions(searchWord);
-                            } catch (Exception ex2) {
-                                ex2.printStackTrace();
+                            } catch (Exception e) {
+                                e.printStackTrace();
                             }
                         }
                     } catch (Exception e) {
@@ -1233,13 +1232,14 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
     }
 
     /**
-     * Chooses the background in this order. A theme resource i greater than 0 loads str with i as
-     * placeholder. Otherwise a non-zero colour i2 is used. Otherwise a non-empty str loads with a
-     * white placeholder. Otherwise the background is plain white. An i2 of 0 counts as no colour,
+     * Chooses the background in this order. A theme resource themeBackground greater than 0 loads
+     * backgroundUri with themeBackground as placeholder. Otherwise a non-zero backgroundColor is
+     * used. Otherwise a non-empty backgroundUri loads with a white placeholder. Otherwise the
+     * background is plain white. A backgroundColor of 0 counts as no colour,
      * so fully transparent black cannot be chosen. The "animation" preference decides whether the
-     * animated or the static view shows it. A picture from str is blurred by pose_blur_bg.
+     * animated or the static view shows it. A picture from backgroundUri is blurred by pose_blur_bg.
      */
-    public void setBackgroundImage(String str, int i, int i2) {
+    public void setBackgroundImage(String backgroundUri, int themeBackground, int backgroundColor) {
         try {
             backgroundImage.setImageResource(0);
             backgroundImage.setBackgroundResource(0);
@@ -1249,17 +1249,17 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
             if (preferences.getBoolean("animation", false)) {
                 backgroundImage.setVisibility(View.VISIBLE);
                 backgroundImageSecondary.setVisibility(View.GONE);
-                if (i > 0) {
-                    Uri uri = Uri.parse(str);
-                    Glide.with(getApplicationContext()).load(uri).placeholder(i).diskCacheStrategy(DiskCacheStrategy.ALL).into(backgroundImage);
+                if (themeBackground > 0) {
+                    Uri uri = Uri.parse(backgroundUri);
+                    Glide.with(getApplicationContext()).load(uri).placeholder(themeBackground).diskCacheStrategy(DiskCacheStrategy.ALL).into(backgroundImage);
                     backgroundImage.invalidate();
-                } else if (i2 != 0) {
+                } else if (backgroundColor != 0) {
                     backgroundImage.setImageResource(0);
                     backgroundImage.setBackgroundResource(0);
-                    backgroundImage.setBackgroundColor(i2);
-                } else if (!str.equals("")) {
-                    Uri parse = Uri.parse(str);
-                    Glide.with(getApplicationContext()).load(parse).placeholder(R.drawable.bg_white).diskCacheStrategy(DiskCacheStrategy.ALL).apply(BoxBlur.of(preferences.getInt("pose_blur_bg", 0))).into(backgroundImage);
+                    backgroundImage.setBackgroundColor(backgroundColor);
+                } else if (!backgroundUri.equals("")) {
+                    Uri uri = Uri.parse(backgroundUri);
+                    Glide.with(getApplicationContext()).load(uri).placeholder(R.drawable.bg_white).diskCacheStrategy(DiskCacheStrategy.ALL).apply(BoxBlur.of(preferences.getInt("pose_blur_bg", 0))).into(backgroundImage);
                 } else {
                     backgroundImage.setImageResource(R.drawable.bg_white);
                     backgroundImageSecondary.setImageResource(R.drawable.bg_white);
@@ -1267,17 +1267,17 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
             } else {
                 backgroundImage.setVisibility(View.GONE);
                 backgroundImageSecondary.setVisibility(View.VISIBLE);
-                if (i > 0) {
-                    Uri uri = Uri.parse(str);
-                    Glide.with(getApplicationContext()).load(uri).placeholder(i).diskCacheStrategy(DiskCacheStrategy.ALL).into(backgroundImageSecondary);
+                if (themeBackground > 0) {
+                    Uri uri = Uri.parse(backgroundUri);
+                    Glide.with(getApplicationContext()).load(uri).placeholder(themeBackground).diskCacheStrategy(DiskCacheStrategy.ALL).into(backgroundImageSecondary);
                     backgroundImageSecondary.invalidate();
-                } else if (i2 != 0) {
+                } else if (backgroundColor != 0) {
                     backgroundImageSecondary.setImageResource(0);
                     backgroundImageSecondary.setBackgroundResource(0);
-                    backgroundImageSecondary.setBackgroundColor(i2);
-                } else if (!str.equals("")) {
-                    Uri parse = Uri.parse(str);
-                    Glide.with(getApplicationContext()).load(parse).placeholder(R.drawable.bg_white).diskCacheStrategy(DiskCacheStrategy.ALL).apply(BoxBlur.of(preferences.getInt("pose_blur_bg", 0))).into(backgroundImageSecondary);
+                    backgroundImageSecondary.setBackgroundColor(backgroundColor);
+                } else if (!backgroundUri.equals("")) {
+                    Uri uri = Uri.parse(backgroundUri);
+                    Glide.with(getApplicationContext()).load(uri).placeholder(R.drawable.bg_white).diskCacheStrategy(DiskCacheStrategy.ALL).apply(BoxBlur.of(preferences.getInt("pose_blur_bg", 0))).into(backgroundImageSecondary);
                 } else {
                     backgroundImage.setImageResource(R.drawable.bg_white);
                     backgroundImageSecondary.setImageResource(R.drawable.bg_white);
@@ -1288,13 +1288,13 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
     }
 
     /**
-     * i is a percentage: 40 gives the dim overlay alpha 0.4. Expects values from 0 to 100. The
+     * percent: 40 gives the dim overlay alpha 0.4. Expects values from 0 to 100. The
      * overlay shows only while dark_bg (Dark background, on by default) is on.
      */
-    public void setDimLevel(int i) {
+    public void setDimLevel(int percent) {
         try {
             dimOverlay.setVisibility(preferences.getBoolean("dark_bg", true) ? View.VISIBLE : View.GONE);
-            dimOverlay.setAlpha(((float) i) / 100.0f);
+            dimOverlay.setAlpha(((float) percent) / 100.0f);
         } catch (Exception e) {
         }
     }
@@ -1423,44 +1423,43 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
     }
 
     public void setupCategoryTabs(View view) {
-        View view2 = view;
         try {
-            pageTab0 = view2.findViewById(R.id.tab_0);
-            pageTab1 = view2.findViewById(R.id.tab_1);
-            pageTab2 = view2.findViewById(R.id.tab_2);
-            pageTab3 = view2.findViewById(R.id.tab_3);
-            pageTab4 = view2.findViewById(R.id.tab_4);
-            pageTab5 = view2.findViewById(R.id.tab_5);
-            pageTab6 = view2.findViewById(R.id.tab_6);
-            pageTab7 = view2.findViewById(R.id.tab_7);
+            pageTab0 = view.findViewById(R.id.tab_0);
+            pageTab1 = view.findViewById(R.id.tab_1);
+            pageTab2 = view.findViewById(R.id.tab_2);
+            pageTab3 = view.findViewById(R.id.tab_3);
+            pageTab4 = view.findViewById(R.id.tab_4);
+            pageTab5 = view.findViewById(R.id.tab_5);
+            pageTab6 = view.findViewById(R.id.tab_6);
+            pageTab7 = view.findViewById(R.id.tab_7);
 
             Typeface glyphFont = Typeface.createFromAsset(getAssets(), "fonts/TAU_BHON.TTF");
 
-            pageTabIcon0 = view2.findViewById(R.id.tab_icon_0);
+            pageTabIcon0 = view.findViewById(R.id.tab_icon_0);
             pageTabIcon0.setTypeface(glyphFont);
             pageTabIcon0.setText(codePointToString(128512));
 
-            pageTabIcon1 = view2.findViewById(R.id.tab_icon_1);
+            pageTabIcon1 = view.findViewById(R.id.tab_icon_1);
             pageTabIcon1.setTypeface(glyphFont);
             pageTabIcon1.setText(codePointToString(128159));
 
-            pageTabIcon2 = view2.findViewById(R.id.tab_icon_2);
+            pageTabIcon2 = view.findViewById(R.id.tab_icon_2);
             pageTabIcon2.setTypeface(glyphFont);
             pageTabIcon2.setText(codePointToString(128047));
 
-            pageTabIcon3 = view2.findViewById(R.id.tab_icon_3);
+            pageTabIcon3 = view.findViewById(R.id.tab_icon_3);
             pageTabIcon3.setTypeface(glyphFont);
             pageTabIcon3.setText(codePointToString(129374));
 
-            pageTabIcon4 = view2.findViewById(R.id.tab_icon_4);
+            pageTabIcon4 = view.findViewById(R.id.tab_icon_4);
             pageTabIcon4.setTypeface(glyphFont);
             pageTabIcon4.setText(codePointToString(127878));
 
-            pageTabIcon5 = view2.findViewById(R.id.tab_icon_5);
+            pageTabIcon5 = view.findViewById(R.id.tab_icon_5);
             pageTabIcon5.setTypeface(glyphFont);
             pageTabIcon5.setText(codePointToString(128087));
 
-            pageTabIcon6 = view2.findViewById(R.id.tab_icon_6);
+            pageTabIcon6 = view.findViewById(R.id.tab_icon_6);
             pageTabIcon6.setTypeface(glyphFont);
             pageTabIcon6.setText(codePointToString(127963));
         } catch (Exception e4) {
@@ -1535,7 +1534,6 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
     }
 
     public void setupEmojiCategories(View view) {
-        View view2 = view;
         stickerCategoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1544,47 +1542,47 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
         });
 
         try {
-            stickerButton = view2.findViewById(R.id.back_button);
-            categoryButton0 = view2.findViewById(R.id.category_tab_0);
-            categoryButton1 = view2.findViewById(R.id.category_tab_1);
-            categoryButton2 = view2.findViewById(R.id.category_tab_2);
-            categoryButton3 = view2.findViewById(R.id.category_tab_3);
-            categoryButton4 = view2.findViewById(R.id.category_tab_4);
-            categoryButton5 = view2.findViewById(R.id.category_tab_5);
-            categoryButton6 = view2.findViewById(R.id.category_tab_6);
-            categoryButton7 = view2.findViewById(R.id.category_tab_7);
+            stickerButton = view.findViewById(R.id.back_button);
+            categoryButton0 = view.findViewById(R.id.category_tab_0);
+            categoryButton1 = view.findViewById(R.id.category_tab_1);
+            categoryButton2 = view.findViewById(R.id.category_tab_2);
+            categoryButton3 = view.findViewById(R.id.category_tab_3);
+            categoryButton4 = view.findViewById(R.id.category_tab_4);
+            categoryButton5 = view.findViewById(R.id.category_tab_5);
+            categoryButton6 = view.findViewById(R.id.category_tab_6);
+            categoryButton7 = view.findViewById(R.id.category_tab_7);
 
             Typeface glyphFont = Typeface.createFromAsset(getAssets(), "fonts/TAU_BHON.TTF");
 
-            categoryIcon0 = view2.findViewById(R.id.category_icon_0);
+            categoryIcon0 = view.findViewById(R.id.category_icon_0);
             categoryIcon0.setTypeface(glyphFont);
             categoryIcon0.setText(codePointToString(128512));
 
-            categoryIcon1 = view2.findViewById(R.id.category_icon_1);
+            categoryIcon1 = view.findViewById(R.id.category_icon_1);
             categoryIcon1.setTypeface(glyphFont);
             categoryIcon1.setText(codePointToString(128512));
 
-            categoryIcon2 = view2.findViewById(R.id.category_icon_2);
+            categoryIcon2 = view.findViewById(R.id.category_icon_2);
             categoryIcon2.setTypeface(glyphFont);
             categoryIcon2.setText(codePointToString(128159));
 
-            categoryIcon3 = view2.findViewById(R.id.category_icon_3);
+            categoryIcon3 = view.findViewById(R.id.category_icon_3);
             categoryIcon3.setTypeface(glyphFont);
             categoryIcon3.setText(codePointToString(128047));
 
-            categoryIcon4 = view2.findViewById(R.id.category_icon_4);
+            categoryIcon4 = view.findViewById(R.id.category_icon_4);
             categoryIcon4.setTypeface(glyphFont);
             categoryIcon4.setText(codePointToString(129374));
 
-            categoryIcon5 = view2.findViewById(R.id.category_icon_5);
+            categoryIcon5 = view.findViewById(R.id.category_icon_5);
             categoryIcon5.setTypeface(glyphFont);
             categoryIcon5.setText(codePointToString(127878));
 
-            categoryIcon6 = view2.findViewById(R.id.category_icon_6);
+            categoryIcon6 = view.findViewById(R.id.category_icon_6);
             categoryIcon6.setTypeface(glyphFont);
             categoryIcon6.setText(codePointToString(128087));
 
-            categoryIcon7 = view2.findViewById(R.id.category_icon_7);
+            categoryIcon7 = view.findViewById(R.id.category_icon_7);
             categoryIcon7.setTypeface(glyphFont);
             categoryIcon7.setText(codePointToString(127963));
         } catch (Exception e4) {
@@ -2297,7 +2295,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
         try {
             // Preferences and the phrase database must exist before any setup method runs, because
             // every listener reads them.
-            preferences = getSharedPreferences(AppHelper.prefsName, 0);
+            preferences = getSharedPreferences(AppHelper.prefsName, MODE_PRIVATE);
             preferencesEditor = preferences.edit();
             wordDatabase = new PhraseDatabaseHelper(getApplicationContext());
             inflater = LayoutInflater.from(getApplicationContext());
@@ -2348,17 +2346,17 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                 clickSound.release();
             }
             clickSound = MediaPlayer.create(getApplicationContext(), R.raw.click);
-            ArrayList<String> tabs2 = new ArrayList<>();
-            tabs2.add("This is Status 1");
-            tabs2.add("This is Status 2");
-            tabs2.add("This is Status 3");
-            tabs2.add("This is Status 4");
-            tabs2.add("This is Status 5");
-            tabs2.add("This is Status 6");
-            tabs2.add("This is Status 7");
-            tabs2.add("This is Status 8");
+            ArrayList<String> pageLabels = new ArrayList<>();
+            pageLabels.add("This is Status 1");
+            pageLabels.add("This is Status 2");
+            pageLabels.add("This is Status 3");
+            pageLabels.add("This is Status 4");
+            pageLabels.add("This is Status 5");
+            pageLabels.add("This is Status 6");
+            pageLabels.add("This is Status 7");
+            pageLabels.add("This is Status 8");
             // Eight pages, matching the eight page tabs and the cases 0 to 7 in selectPageTab.
-            stickerPagerAdapter = new CategoryPagerAdapter(getApplicationContext(), tabs2);
+            stickerPagerAdapter = new CategoryPagerAdapter(getApplicationContext(), pageLabels);
             pager.setAdapter(stickerPagerAdapter);
             pager.setCurrentItem(0);
             selectPageTab(0);
@@ -2372,15 +2370,15 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
             pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
                 @Override
-                public void onPageSelected(int arg0) {
+                public void onPageSelected(int position) {
                     // This method will be invoked when a new page becomes
                     // selected.
-                    selectPageTab(arg0);
+                    selectPageTab(position);
                 }
 
                 @Override
-                public void onPageScrolled(int arg0, float arg1,
-                                           int arg2) {
+                public void onPageScrolled(int position, float positionOffset,
+                                           int positionOffsetPixels) {
                     // This method will be invoked when the current page is
                     // scrolled
 
@@ -2395,7 +2393,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                         // which rebuilds the pages (the recent page too); the page shown is kept.
                         int page = pager.getCurrentItem();
                         stickerPagerAdapter = new CategoryPagerAdapter(
-                                getApplicationContext(), tabs2);
+                                getApplicationContext(), pageLabels);
                         pager.setAdapter(stickerPagerAdapter);
                         pager.setCurrentItem(page, false);
                     }
@@ -3030,14 +3028,14 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
     }
 
     /**
-     * Lists the dictionary words for str from column 0. The container is emptied first, so an
+     * Lists the dictionary words for word from column 0. The container is emptied first, so an
      * empty result leaves only the no-suggestion view.
      */
-    public void loadSuggestions(String str) {
+    public void loadSuggestions(String word) {
         try {
             suggestionContainer.removeAllViews();
             suggestionScroll.setVisibility(View.VISIBLE);
-            Cursor cursor = wordDatabase.getShortWordSuggestions(str);
+            Cursor cursor = wordDatabase.getShortWordSuggestions(word);
             if (cursor.getCount() == 0) {
                 noResultsView.setVisibility(View.VISIBLE);
                 cursor.close();
@@ -3138,8 +3136,8 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                         micIcon.setImageResource(R.drawable.ic_mic_b);
                     }
                     hideVoicePanel();
-                    ArrayList<String> data2 = results.getStringArrayList("results_recognition");
-                    final String soundText = data2.get(0);
+                    ArrayList<String> matches = results.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
+                    final String soundText = matches.get(0);
                     inputConnection.commitText(soundText + " ", 1);
                 }
 
@@ -3204,25 +3202,26 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
     }
 
     /**
-     * Renders str into the hidden stickerTextView in the chosen style and schedules its capture as
-     * an image. i is the style index and i2 a font resource. i3 is the text colour. i4 is a colour
-     * resource used as the stroke, except for style 2, which strokes in i3.
+     * Renders text into the hidden stickerTextView in the chosen style and schedules its capture as
+     * an image. style is the style index and fontRes a font resource. textColor is the text colour.
+     * strokeColorRes is a colour resource used as the stroke, except for style 2, which strokes in
+     * textColor.
      */
-    public void commitStickerChoice(int i, String str, int i2, int i3, int i4) {
+    public void commitStickerChoice(int style, String text, int fontRes, int textColor, int strokeColorRes) {
         try {
             deleteTempSticker();
-            stickerTextView.setText(str);
-            stickerTextView.setTextColor(i3);
-            if (i == 2) {
-                stickerTextView.setStrokeColor(i3);
+            stickerTextView.setText(text);
+            stickerTextView.setTextColor(textColor);
+            if (style == 2) {
+                stickerTextView.setStrokeColor(textColor);
             } else {
-                stickerTextView.setStrokeColor(ContextCompat.getColor(getApplicationContext(), i4));
+                stickerTextView.setStrokeColor(ContextCompat.getColor(getApplicationContext(), strokeColorRes));
             }
-            stickerTextView.setTypeface(ResourcesCompat.getFont(getApplicationContext(), i2));
-            // Removes str.length() chars before the cursor, which is the typed text the sticker
+            stickerTextView.setTypeface(ResourcesCompat.getFont(getApplicationContext(), fontRes));
+            // Removes text.length() chars before the cursor, which is the typed text the sticker
             // replaces. A preview of "Hi!" removes 3 chars. The field is then measured again so
             // later previews use the new lengths.
-            inputConnection.deleteSurroundingText(str.length(), 0);
+            inputConnection.deleteSurroundingText(text.length(), 0);
             cursorStart = inputConnection.getTextBeforeCursor(Integer.MAX_VALUE, 0).length();
             this.cursorEnd = inputConnection.getExtractedText(new ExtractedTextRequest(), 0).text.toString().length();
             saveStickerDelayed();
@@ -3349,7 +3348,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
         BackgroundImageTask() {
         }
 
-        protected Bitmap loadBackground(String... arg0) {
+        protected Bitmap loadBackground(String... params) {
             try {
                 backgroundImage.setTransitionListener(new KenBurnsView.TransitionListener() {
                     @Override
@@ -3375,8 +3374,8 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
         }
 
         @Override
-        protected Bitmap doInBackground(String... strArr) {
-            return loadBackground(strArr);
+        protected Bitmap doInBackground(String... params) {
+            return loadBackground(params);
         }
 
         @Override
