@@ -744,28 +744,28 @@ public abstract class GalleryData {
         thumbnailUrls.add("https://1.bp.blogspot.com/-7AZHydOer_Q/YTMV19Wh73I/AAAAAAAACyI/Dn4sVLUywUIxdAeNw94m2cxVGTrN0XGmACPcBGAsYHg/s16000/pose_thumb_neon_heart_20.jpg");
 
         // Drawable resource ids, one per pose, in the order of the URLs above
-        iconResIds.add(Integer.valueOf(R.drawable.up_k01));
+        iconResIds.add(R.drawable.up_k01);
         // An id can appear at more than one index. The value at index 3 repeats at index 9, so an
         // id does not lead back to a single pose; only the index identifies it.
-        iconResIds.add(Integer.valueOf(R.drawable.up_k03));
-        iconResIds.add(Integer.valueOf(R.drawable.up_k71));
-        iconResIds.add(Integer.valueOf(R.drawable.up_k77));
-        iconResIds.add(Integer.valueOf(R.drawable.up_k74));
-        iconResIds.add(Integer.valueOf(R.drawable.up_k72));
-        iconResIds.add(Integer.valueOf(R.drawable.up_k73));
-        iconResIds.add(Integer.valueOf(R.drawable.up_k75));
-        iconResIds.add(Integer.valueOf(R.drawable.up_k76));
-        iconResIds.add(Integer.valueOf(R.drawable.up_k77));
-        iconResIds.add(Integer.valueOf(R.drawable.up_k80));
-        iconResIds.add(Integer.valueOf(R.drawable.up_k82));
-        iconResIds.add(Integer.valueOf(R.drawable.up_k85));
-        iconResIds.add(Integer.valueOf(R.drawable.up_k86));
-        iconResIds.add(Integer.valueOf(R.drawable.up_k82));
-        iconResIds.add(Integer.valueOf(R.drawable.up_k72));
-        iconResIds.add(Integer.valueOf(R.drawable.up_k70));
-        iconResIds.add(Integer.valueOf(R.drawable.up_k85));
-        iconResIds.add(Integer.valueOf(R.drawable.up_k73));
-        iconResIds.add(Integer.valueOf(R.drawable.up_k85));
+        iconResIds.add(R.drawable.up_k03);
+        iconResIds.add(R.drawable.up_k71);
+        iconResIds.add(R.drawable.up_k77);
+        iconResIds.add(R.drawable.up_k74);
+        iconResIds.add(R.drawable.up_k72);
+        iconResIds.add(R.drawable.up_k73);
+        iconResIds.add(R.drawable.up_k75);
+        iconResIds.add(R.drawable.up_k76);
+        iconResIds.add(R.drawable.up_k77);
+        iconResIds.add(R.drawable.up_k80);
+        iconResIds.add(R.drawable.up_k82);
+        iconResIds.add(R.drawable.up_k85);
+        iconResIds.add(R.drawable.up_k86);
+        iconResIds.add(R.drawable.up_k82);
+        iconResIds.add(R.drawable.up_k72);
+        iconResIds.add(R.drawable.up_k70);
+        iconResIds.add(R.drawable.up_k85);
+        iconResIds.add(R.drawable.up_k73);
+        iconResIds.add(R.drawable.up_k85);
     }
 
     /**
@@ -884,8 +884,8 @@ public abstract class GalleryData {
         iconResIds.add(R.drawable.theme_candy_cane_36);
         // These numeric ids are boxed to Integer, the same element type as the R.drawable entries.
         // They count toward the twelve icons that keep this block aligned with its twelve images.
-        iconResIds.add(Integer.valueOf(R.drawable.up_k03));
-        iconResIds.add(Integer.valueOf(R.drawable.up_k71));
+        iconResIds.add(R.drawable.up_k03);
+        iconResIds.add(R.drawable.up_k71);
         iconResIds.add(R.drawable.theme_sunglasses_36);
         iconResIds.add(R.drawable.theme_sun_36);
         iconResIds.add(R.drawable.theme_clouds_36);
