@@ -19,77 +19,77 @@ public abstract class EmojiData {
    * Parallel lists: index i of each describes the same key, so entries must be added to all three
    * together.
    */
-  public static ArrayList buttonIds = new ArrayList< Integer > ();
+  public static ArrayList fontIds = new ArrayList< Integer > ();
   public static ArrayList colorIds = new ArrayList< Integer > ();
-  public static ArrayList styleIds = new ArrayList< Integer > ();
+  public static ArrayList strokeColorIds = new ArrayList< Integer > ();
 
   // Fills the slot indices and the resource ids of the emoji keys
   public static void initKeys () {
     // Clearing first lets initKeys be called again without doubling the entries.
     slots.clear();
-    buttonIds.clear();
+    fontIds.clear();
     colorIds.clear();
-    styleIds.clear();
+    strokeColorIds.clear();
     for ( int i=0; i < 24; i++ ) {
       slots.add(i);
     }
 
-    // Fourteen entries in all. Some button ids occur more than once.
-    buttonIds.add(R.font.sticker_font_2);
+    // Fourteen entries in all. Some font ids occur more than once.
+    fontIds.add(R.font.sticker_font_2);
     colorIds.add(R.color.sticker_color_8);
-    styleIds.add(R.color.sticker_stroke);
+    strokeColorIds.add(R.color.sticker_stroke);
 
-    buttonIds.add(R.font.sticker_font_6);
+    fontIds.add(R.font.sticker_font_6);
     colorIds.add(R.color.sticker_color_1);
-    styleIds.add(R.color.sticker_stroke);
+    strokeColorIds.add(R.color.sticker_stroke);
 
-    buttonIds.add(R.font.sticker_font_3);
+    fontIds.add(R.font.sticker_font_3);
     colorIds.add(R.color.sticker_color_5);
-    styleIds.add(R.color.sticker_stroke);
+    strokeColorIds.add(R.color.sticker_stroke);
 
-    buttonIds.add(R.font.sticker_font_4);
+    fontIds.add(R.font.sticker_font_4);
     colorIds.add(R.color.sticker_color_9);
-    styleIds.add(R.color.sticker_stroke);
+    strokeColorIds.add(R.color.sticker_stroke);
 
-    buttonIds.add(R.font.sticker_font_5);
+    fontIds.add(R.font.sticker_font_5);
     colorIds.add(R.color.sticker_color_4);
-    styleIds.add(R.color.sticker_stroke);
+    strokeColorIds.add(R.color.sticker_stroke);
 
-    buttonIds.add(R.font.sticker_font_6);
+    fontIds.add(R.font.sticker_font_6);
     colorIds.add(R.color.sticker_color_10);
-    styleIds.add(R.color.sticker_stroke);
+    strokeColorIds.add(R.color.sticker_stroke);
 
-    buttonIds.add(R.font.sticker_font_8);
+    fontIds.add(R.font.sticker_font_8);
     colorIds.add(R.color.sticker_color_11);
-    styleIds.add(R.color.sticker_stroke);
+    strokeColorIds.add(R.color.sticker_stroke);
 
-    buttonIds.add(R.font.sticker_font_9);
+    fontIds.add(R.font.sticker_font_9);
     colorIds.add(R.color.sticker_color_6);
-    styleIds.add(R.color.sticker_stroke);
+    strokeColorIds.add(R.color.sticker_stroke);
 
-    buttonIds.add(R.font.sticker_font_1);
+    fontIds.add(R.font.sticker_font_1);
     colorIds.add(R.color.sticker_color_12);
-    styleIds.add(R.color.sticker_stroke);
+    strokeColorIds.add(R.color.sticker_stroke);
 
-    buttonIds.add(R.font.sticker_font_0);
+    fontIds.add(R.font.sticker_font_0);
     colorIds.add(R.color.sticker_color_2);
-    styleIds.add(R.color.sticker_stroke);
+    strokeColorIds.add(R.color.sticker_stroke);
 
-    buttonIds.add(R.font.sticker_font_7);
+    fontIds.add(R.font.sticker_font_7);
     colorIds.add(R.color.sticker_color_3);
-    styleIds.add(R.color.sticker_stroke);
+    strokeColorIds.add(R.color.sticker_stroke);
 
-    buttonIds.add(R.font.sticker_font_6);
+    fontIds.add(R.font.sticker_font_6);
     colorIds.add(R.color.sticker_color_8);
-    styleIds.add(R.color.sticker_stroke);
+    strokeColorIds.add(R.color.sticker_stroke);
 
-    buttonIds.add(R.font.sticker_font_8);
+    fontIds.add(R.font.sticker_font_8);
     colorIds.add(R.color.sticker_color_7);
-    styleIds.add(R.color.sticker_stroke);
+    strokeColorIds.add(R.color.sticker_stroke);
 
-    buttonIds.add(R.font.sticker_font_7);
+    fontIds.add(R.font.sticker_font_7);
     colorIds.add(R.color.sticker_color_8);
-    styleIds.add(R.color.sticker_stroke);
+    strokeColorIds.add(R.color.sticker_stroke);
 
   }
   

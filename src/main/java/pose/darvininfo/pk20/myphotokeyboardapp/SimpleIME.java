@@ -1809,8 +1809,8 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
 
     /**
      * Builds the 14 sticker previews of previewText. Each view's id is its index, 0 to 13, and the
-     * click reads it back to pick the same colour, stroke and font. EmojiData.styleIds and
-     * buttonIds need at least 14 entries. An out-of-range index ends the loop through the catch,
+     * click reads it back to pick the same colour, stroke and font. EmojiData.strokeColorIds and
+     * fontIds need at least 14 entries. An out-of-range index ends the loop through the catch,
      * with fewer previews.
      */
     public void buildStickerPreview() {
@@ -1829,13 +1829,13 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
 
                 previewText.setTextColor(((Integer) this.randomColors.get(i)).intValue());
                 // Style 2 draws its outline in its own random text colour. Every other style takes
-                // its stroke from a colour resource in EmojiData.styleIds.
+                // its stroke from a colour resource in EmojiData.strokeColorIds.
                 if (i == 2) {
                     previewText.setStrokeColor(((Integer) this.randomColors.get(i)).intValue());
                 } else {
-                    previewText.setStrokeColor(ContextCompat.getColor(appContext, ((Integer) EmojiData.styleIds.get(i)).intValue()));
+                    previewText.setStrokeColor(ContextCompat.getColor(appContext, ((Integer) EmojiData.strokeColorIds.get(i)).intValue()));
                 }
-                previewText.setTypeface(ResourcesCompat.getFont(appContext, ((Integer) EmojiData.buttonIds.get(i)).intValue()));
+                previewText.setTypeface(ResourcesCompat.getFont(appContext, ((Integer) EmojiData.fontIds.get(i)).intValue()));
                 previewLayout.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         int id = view.getId();
@@ -1846,9 +1846,9 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
                         if (id == 2) {
                             strokeColor = ((Integer) randomColors.get(id)).intValue();
                         } else {
-                            strokeColor = ((Integer) EmojiData.styleIds.get(id)).intValue();
+                            strokeColor = ((Integer) EmojiData.strokeColorIds.get(id)).intValue();
                         }
-                        commitStickerChoice(id, SimpleIME.previewText, ((Integer) EmojiData.buttonIds.get(id)).intValue(), ((Integer) randomColors.get(id)).intValue(), strokeColor);
+                        commitStickerChoice(id, SimpleIME.previewText, ((Integer) EmojiData.fontIds.get(id)).intValue(), ((Integer) randomColors.get(id)).intValue(), strokeColor);
                     }
                 });
                 stickerPreviewLayout.addView(previewLayout);
