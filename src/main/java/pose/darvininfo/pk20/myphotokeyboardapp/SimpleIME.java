@@ -314,14 +314,14 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
             EditorInfo currentInputEditorInfo = getCurrentInputEditorInfo();
             if (isEditorPackageValid(currentInputEditorInfo)) {
                 Uri stickerUri = FileProvider.getUriForFile(this, "pose.darvininfo.pk20.myphotokeyboardapp.fileprovider", stickerFile);
-                int flags = 1;
+                int flags = InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION;
                 // The read-grant flag of commitContent is honoured only from API 25. Below that
                 // the flags are cleared and read access is granted to the editor's package
                 // directly.
-                if (Build.VERSION.SDK_INT < 25) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N_MR1) {
                     flags = 0;
                     try {
-                        grantUriPermission(currentInputEditorInfo.packageName, stickerUri, 1);
+                        grantUriPermission(currentInputEditorInfo.packageName, stickerUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     } catch (Exception exp) {
                         Log.e("Photo Keyboard : ", "grantUriPermission failed packageName=" + currentInputEditorInfo.packageName + " contentUri=" + stickerUri, exp);
                     }
@@ -1523,7 +1523,7 @@ public class SimpleIME extends InputMethodService implements KeyboardView.OnKeyb
         if (preferences.getBoolean("viberation", true)) {
             try {
                 Vibrator vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     vibrator.vibrate(VibrationEffect.createOneShot(25, VibrationEffect.DEFAULT_AMPLITUDE));
                 } else {
                     vibrator.vibrate(25);
